@@ -1,0 +1,870 @@
+package com.obvelin.cmengine.impl;
+
+import com.obvelin.cmengine.CMEnginePackage;
+import com.obvelin.cmengine.CMWorkspace;
+import com.obvelin.cmengine.Configuration;
+import com.obvelin.cmengine.DependenceType;
+import com.obvelin.cmengine.ElementVersion;
+import com.obvelin.cmengine.LogicalDependence;
+import com.obvelin.cmengine.SuspicionClearanceType;
+import com.obvelin.cmengine.VersionBranch;
+import com.obvelin.cmengine.VersionnableElement;
+import com.obvelin.cmengine.exceptions.CMERuntimeException;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class LogicalDependenceImpl extends EObjectImpl implements
+		LogicalDependence {
+
+	/**
+	 * The cached value of the '{@link #getJusticationElement()
+	 * <em>Justication Element</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJusticationElement()
+	 * @generated
+	 * @ordered
+	 */
+	protected ElementVersion justicationElement;
+
+	/**
+	 * The cached value of the '{@link #getToVersion() <em>To Version</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getToVersion()
+	 * @generated
+	 * @ordered
+	 */
+	protected ElementVersion toVersion;
+
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final DependenceType TYPE_EDEFAULT = DependenceType.LIBRARY_INCLUDE;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getType()
+	 * @generated
+	 * @ordered
+	 */
+	protected DependenceType type = TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getJustificationDescription() <em>Justification Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJustificationDescription()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String JUSTIFICATION_DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getJustificationDescription() <em>Justification Description</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJustificationDescription()
+	 * @generated
+	 * @ordered
+	 */
+	protected String justificationDescription = JUSTIFICATION_DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSuspicionClearedBy() <em>Suspicion Cleared By</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuspicionClearedBy()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SUSPICION_CLEARED_BY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSuspicionClearedBy() <em>Suspicion Cleared By</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuspicionClearedBy()
+	 * @generated
+	 * @ordered
+	 */
+	protected String suspicionClearedBy = SUSPICION_CLEARED_BY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSuspicionClearedOn() <em>Suspicion Cleared On</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuspicionClearedOn()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Date SUSPICION_CLEARED_ON_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSuspicionClearedOn() <em>Suspicion Cleared On</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuspicionClearedOn()
+	 * @generated
+	 * @ordered
+	 */
+	protected Date suspicionClearedOn = SUSPICION_CLEARED_ON_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCreationDate() <em>Creation Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCreationDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Date CREATION_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getCreationDate() <em>Creation Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCreationDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected Date creationDate = CREATION_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isNotSuspiciousAnymore() <em>Not Suspicious Anymore</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isNotSuspiciousAnymore()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean NOT_SUSPICIOUS_ANYMORE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isNotSuspiciousAnymore() <em>Not Suspicious Anymore</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isNotSuspiciousAnymore()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean notSuspiciousAnymore = NOT_SUSPICIOUS_ANYMORE_EDEFAULT;
+
+	protected LogicalDependenceImpl() {
+		super();
+		this.creationDate = new Date();
+	}
+
+	/*
+		 * (non-Javadoc)
+		 * 
+		 * @see org.eclipse.emf.ecore.impl.EObjectImpl#eStaticClass()
+		 */
+	@Override
+	protected EClass eStaticClass() {
+		return CMEnginePackage.Literals.LOGICAL_DEPENDENCE;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public ElementVersion getJusticationElement() {
+		if (this.justicationElement != null && this.justicationElement.eIsProxy()) {
+			InternalEObject oldJusticationElement = (InternalEObject)this.justicationElement;
+			this.justicationElement = (ElementVersion)eResolveProxy(oldJusticationElement);
+			if (this.justicationElement != oldJusticationElement) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldJusticationElement, this.justicationElement));
+				}
+			}
+		}
+		return this.justicationElement;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public ElementVersion basicGetJusticationElement() {
+		return this.justicationElement;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetJusticationElement(ElementVersion newJusticationElement, NotificationChain msgs) {
+		ElementVersion oldJusticationElement = this.justicationElement;
+		this.justicationElement = newJusticationElement;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldJusticationElement, newJusticationElement);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setJusticationElement(ElementVersion newJusticationElement) {
+		if (newJusticationElement != this.justicationElement) {
+			NotificationChain msgs = null;
+			if (this.justicationElement != null)
+				msgs = ((InternalEObject)this.justicationElement).eInverseRemove(this, 8, ElementVersion.class, msgs);
+			if (newJusticationElement != null)
+				msgs = ((InternalEObject)newJusticationElement).eInverseAdd(this, 8, ElementVersion.class, msgs);
+			msgs = basicSetJusticationElement(newJusticationElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newJusticationElement, newJusticationElement));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public ElementVersion getToVersion() {
+		if (this.toVersion != null && this.toVersion.eIsProxy()) {
+			InternalEObject oldToVersion = (InternalEObject)this.toVersion;
+			this.toVersion = (ElementVersion)eResolveProxy(oldToVersion);
+			if (this.toVersion != oldToVersion) {
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldToVersion, this.toVersion));
+				}
+			}
+		}
+		return this.toVersion;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public ElementVersion basicGetToVersion() {
+		return this.toVersion;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetToVersion(ElementVersion newToVersion, NotificationChain msgs) {
+		ElementVersion oldToVersion = this.toVersion;
+		this.toVersion = newToVersion;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldToVersion, newToVersion);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setToVersion(ElementVersion newToVersion) {
+		if (newToVersion != this.toVersion) {
+			NotificationChain msgs = null;
+			if (this.toVersion != null)
+				msgs = ((InternalEObject)this.toVersion).eInverseRemove(this, 9, ElementVersion.class, msgs);
+			if (newToVersion != null)
+				msgs = ((InternalEObject)newToVersion).eInverseAdd(this, 9, ElementVersion.class, msgs);
+			msgs = basicSetToVersion(newToVersion, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newToVersion, newToVersion));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public ElementVersion getFromVersion() {
+		if (eContainerFeatureID() != 2) return null;
+		return (ElementVersion)eContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain basicSetFromVersion(ElementVersion newFromVersion, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFromVersion, 2, msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setFromVersion(ElementVersion newFromVersion) {
+		if (newFromVersion != eInternalContainer() || (eContainerFeatureID() != 2 && newFromVersion != null)) {
+			if (EcoreUtil.isAncestor(this, newFromVersion))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFromVersion != null)
+				msgs = ((InternalEObject)newFromVersion).eInverseAdd(this, 10, ElementVersion.class, msgs);
+			msgs = basicSetFromVersion(newFromVersion, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFromVersion, newFromVersion));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public DependenceType getType() {
+		return this.type;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setType(DependenceType newType) {
+		DependenceType oldType = this.type;
+		this.type = newType == null ? TYPE_EDEFAULT : newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, this.type));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getJustificationDescription() {
+		return this.justificationDescription;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setJustificationDescription(String newJustificationDescription) {
+		String oldJustificationDescription = this.justificationDescription;
+		this.justificationDescription = newJustificationDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJustificationDescription, this.justificationDescription));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getSuspicionClearedBy() {
+		return this.suspicionClearedBy;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSuspicionClearedBy(String newSuspicionClearedBy) {
+		String oldSuspicionClearedBy = this.suspicionClearedBy;
+		this.suspicionClearedBy = newSuspicionClearedBy;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuspicionClearedBy, this.suspicionClearedBy));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Date getSuspicionClearedOn() {
+		return this.suspicionClearedOn;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSuspicionClearedOn(Date newSuspicionClearedOn) {
+		Date oldSuspicionClearedOn = this.suspicionClearedOn;
+		this.suspicionClearedOn = newSuspicionClearedOn;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSuspicionClearedOn, this.suspicionClearedOn));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Date getCreationDate() {
+		return this.creationDate;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCreationDate(Date newCreationDate) {
+		Date oldCreationDate = this.creationDate;
+		this.creationDate = newCreationDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCreationDate, this.creationDate));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getName() {
+		return this.name;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = this.name;
+		this.name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, this.name));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isNotSuspiciousAnymore() {
+		return this.notSuspiciousAnymore;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setNotSuspiciousAnymore(boolean newNotSuspiciousAnymore) {
+		boolean oldNotSuspiciousAnymore = this.notSuspiciousAnymore;
+		this.notSuspiciousAnymore = newNotSuspiciousAnymore;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNotSuspiciousAnymore, this.notSuspiciousAnymore));
+	}
+
+	/**
+	 * Check if the given element version is suspicious
+	 * 
+	 * @param suspicionCauses
+	 * @return <code>true</code> if suspicious
+	 */
+	private boolean isSuspicious(ElementVersion suspicionCauses) {
+		if (isNotSuspiciousAnymore()) {
+			// According to the isNotSuspiciousAnymore flag
+			return false;
+		}
+		ElementVersion version = getToVersion();
+		while (version != null && version.getNext() != null) {
+			ElementVersion aNextElement = version.getNext();
+			List<LogicalDependence> causesInDependences = suspicionCauses.getInDependences();
+			boolean emptyInDependences = true;
+			for (LogicalDependence ld1 : causesInDependences) {
+				List<LogicalDependence> inDependences = aNextElement.getInDependences();
+				String n1 = ld1.getName();
+				for (LogicalDependence ld2 : inDependences) {
+					if (n1.equals(ld2.getName())) {
+						if (ld1.getFromVersion() == ld2.getFromVersion()) {
+							emptyInDependences = false;
+							break;
+						}
+					}
+				}
+			}
+			if (emptyInDependences) {
+				// According to the creation date
+				Calendar eltCreationDate = Calendar.getInstance();
+				eltCreationDate.setTime(aNextElement.getCreationDate());
+				Calendar selfCreationDate = Calendar.getInstance();
+				selfCreationDate.setTime(getCreationDate());
+				boolean afterCreation = eltCreationDate.compareTo(selfCreationDate) > 0;
+				if (afterCreation) {
+					// new elt version is created after this dependence
+					boolean afterSuspicious = true;
+					Date whenCleared = getSuspicionClearedOn();
+					if (whenCleared != null) {
+						Calendar suspitionClearOn = Calendar.getInstance();
+						suspitionClearOn.setTime(getSuspicionClearedOn());
+						// There is a 'clear suspicion' history
+						afterSuspicious = eltCreationDate.compareTo(suspitionClearOn) > 0;
+					}
+					// The new version is suspicious if it was created after
+					// last clear operation
+					if (afterSuspicious) {
+						return true;
+					}
+				}
+			}
+			version = aNextElement;
+		}
+		return false;
+	}
+
+	public void clearSuspiscion(Configuration regardingConf,
+			SuspicionClearanceType mode, boolean permanently,
+			String levelingBranchName, CMWorkspace currentWorkspace) {
+		if (!isSuspicous(regardingConf)) {
+			throw new CMERuntimeException(
+					"There's no suspicious dependence found.");
+		}
+
+		String currentDependenceName = getName();
+		ElementVersion fromVersion = getFromVersion();
+		ElementVersion toVersion = getToVersion();
+		VersionnableElement myElement = toVersion.getMyElement();
+		ElementVersion otherVersion = regardingConf
+				.getVersionOfElement(myElement);
+		switch (mode) {
+		case LEVELING_CLEAR: {
+			if (fromVersion.isWorking()) {
+				throw new CMERuntimeException(
+						"Clear Suspiscion in LEVELING_CLEAR failed: "
+								+ "the owner version is still working");
+			}
+			ElementVersion theNewVerison = null;
+			if (levelingBranchName != null) {
+				// create new branch and create the first version on it
+				VersionBranch branch = fromVersion.createNewVersionAndBranch(
+						currentWorkspace, levelingBranchName);
+				theNewVerison = branch.getFirstVersion();
+			} else {
+				theNewVerison = fromVersion.createNewVersion(currentWorkspace);
+			}
+			theNewVerison.addDependence(currentDependenceName, otherVersion);
+			break;
+		}
+		case COPY_CLEAR:
+			fromVersion.addDependence(currentDependenceName, otherVersion);
+			break;
+		case MOVE_CLEAR:
+			fromVersion.addDependence(currentDependenceName, otherVersion);
+			// Remove this dependency
+			fromVersion.getOutDependences().remove(this);
+			toVersion.getInDependences().remove(this);
+			return;
+		}
+		setSuspicionClearedOn(new Date());
+		setSuspicionClearedBy("me");
+		setNotSuspiciousAnymore(permanently);
+	}
+
+	public boolean isSuspicous(Configuration towardConf) {
+		if (towardConf == null)
+			return false;
+
+		List<ElementVersion> eltVersion = towardConf.getEltVersion();
+		for (ElementVersion elementVersion : eltVersion) {
+			if (isSuspicious(elementVersion)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			if (this.justicationElement != null)
+				msgs = ((InternalEObject)this.justicationElement).eInverseRemove(this, 8, ElementVersion.class, msgs);
+			return basicSetJusticationElement((ElementVersion)otherEnd, msgs);
+		case 1:
+			if (this.toVersion != null)
+				msgs = ((InternalEObject)this.toVersion).eInverseRemove(this, 9, ElementVersion.class, msgs);
+			return basicSetToVersion((ElementVersion)otherEnd, msgs);
+		case 2:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetFromVersion((ElementVersion)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			return basicSetJusticationElement(null, msgs);
+		case 1:
+			return basicSetToVersion(null, msgs);
+		case 2:
+			return basicSetFromVersion(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(
+			NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 2:
+			return eInternalContainer().eInverseRemove(this, 10, ElementVersion.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			if (resolve) return getJusticationElement();
+			return basicGetJusticationElement();
+		case 1:
+			if (resolve) return getToVersion();
+			return basicGetToVersion();
+		case 2:
+			return getFromVersion();
+		case 3:
+			return getType();
+		case 4:
+			return getJustificationDescription();
+		case 5:
+			return getSuspicionClearedBy();
+		case 6:
+			return getSuspicionClearedOn();
+		case 7:
+			return getCreationDate();
+		case 8:
+			return getName();
+		case 9:
+			return isNotSuspiciousAnymore();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setJusticationElement((ElementVersion)newValue);
+			return;
+		case 1:
+			setToVersion((ElementVersion)newValue);
+			return;
+		case 2:
+			setFromVersion((ElementVersion)newValue);
+			return;
+		case 3:
+			setType((DependenceType)newValue);
+			return;
+		case 4:
+			setJustificationDescription((String)newValue);
+			return;
+		case 5:
+			setSuspicionClearedBy((String)newValue);
+			return;
+		case 6:
+			setSuspicionClearedOn((Date)newValue);
+			return;
+		case 7:
+			setCreationDate((Date)newValue);
+			return;
+		case 8:
+			setName((String)newValue);
+			return;
+		case 9:
+			setNotSuspiciousAnymore((Boolean)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setJusticationElement((ElementVersion)null);
+			return;
+		case 1:
+			setToVersion((ElementVersion)null);
+			return;
+		case 2:
+			setFromVersion((ElementVersion)null);
+			return;
+		case 3:
+			setType(TYPE_EDEFAULT);
+			return;
+		case 4:
+			setJustificationDescription(JUSTIFICATION_DESCRIPTION_EDEFAULT);
+			return;
+		case 5:
+			setSuspicionClearedBy(SUSPICION_CLEARED_BY_EDEFAULT);
+			return;
+		case 6:
+			setSuspicionClearedOn(SUSPICION_CLEARED_ON_EDEFAULT);
+			return;
+		case 7:
+			setCreationDate(CREATION_DATE_EDEFAULT);
+			return;
+		case 8:
+			setName(NAME_EDEFAULT);
+			return;
+		case 9:
+			setNotSuspiciousAnymore(NOT_SUSPICIOUS_ANYMORE_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return this.justicationElement != null;
+		case 1:
+			return this.toVersion != null;
+		case 2:
+			return getFromVersion() != null;
+		case 3:
+			return this.type != TYPE_EDEFAULT;
+		case 4:
+			return JUSTIFICATION_DESCRIPTION_EDEFAULT == null ? this.justificationDescription != null : !JUSTIFICATION_DESCRIPTION_EDEFAULT.equals(this.justificationDescription);
+		case 5:
+			return SUSPICION_CLEARED_BY_EDEFAULT == null ? this.suspicionClearedBy != null : !SUSPICION_CLEARED_BY_EDEFAULT.equals(this.suspicionClearedBy);
+		case 6:
+			return SUSPICION_CLEARED_ON_EDEFAULT == null ? this.suspicionClearedOn != null : !SUSPICION_CLEARED_ON_EDEFAULT.equals(this.suspicionClearedOn);
+		case 7:
+			return CREATION_DATE_EDEFAULT == null ? this.creationDate != null : !CREATION_DATE_EDEFAULT.equals(this.creationDate);
+		case 8:
+			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
+		case 9:
+			return this.notSuspiciousAnymore != NOT_SUSPICIOUS_ANYMORE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (type: ");
+		result.append(this.type);
+		result.append(", justificationDescription: ");
+		result.append(this.justificationDescription);
+		result.append(", suspicionClearedBy: ");
+		result.append(this.suspicionClearedBy);
+		result.append(", suspicionClearedOn: ");
+		result.append(this.suspicionClearedOn);
+		result.append(", creationDate: ");
+		result.append(this.creationDate);
+		result.append(", name: ");
+		result.append(this.name);
+		result.append(", notSuspiciousAnymore: ");
+		result.append(this.notSuspiciousAnymore);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LogicalDependenceImpl
