@@ -71,7 +71,7 @@ public class MultiRefInConfExample extends AbstractExample {
 		System.out.println("Step 2: [multiRefInConfPossible = false]");
 		element.setMultiRefInConfPossible(false);
 		
-		referredConf.use(second, true, ver);//should accepted second, because of first has been removed.
+		referredConf.use(second, true, first);//should accepted second, because of first has been removed.
 		currentUsedVersion = referredConf.getVersionOfElement(element);
 		if(second != currentUsedVersion){
 			System.out.println("     Failed.");

@@ -4,6 +4,7 @@ import com.obvelin.cmengine.ApplicabilityCondition;
 import com.obvelin.cmengine.ApplicabilityInconsistencyBrowser;
 import com.obvelin.cmengine.CMEngineFactory;
 import com.obvelin.cmengine.CMEnginePackage;
+import com.obvelin.cmengine.CMRepository;
 import com.obvelin.cmengine.CMWorkspace;
 import com.obvelin.cmengine.ComparisonNavigator;
 import com.obvelin.cmengine.Configuration;
@@ -264,9 +265,13 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	 * @generated NOT
 	 */
 	public Object save() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		// Saves the repository that holds this configuration; a configuration that no repository
+		// holds, such as a clone, has nothing to save.
+		CMRepository repository = eContainer() instanceof CMRepository ? (CMRepository) eContainer() : null;
+		if (repository != null) {
+			repository.save();
+		}
+		return repository;
 	}
 	
 	/**
@@ -383,7 +388,7 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 			case 0:
 				return getParameterValues();
 			case 1:
-				return getEltVersion();
+				return internalGetEltVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -1049,9 +1049,9 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 			case CMEnginePackage.ELEMENT_VERSION__NEXT:
 				return getNext();
 			case CMEnginePackage.ELEMENT_VERSION__USE_ELT_VERSION:
-				return getUseEltVersion();
+				return internalGetUseEltVersion();
 			case CMEnginePackage.ELEMENT_VERSION__USED_BY_ELT_VERSION:
-				return getUsedByEltVersion();
+				return internalGetUsedByEltVersion();
 			case CMEnginePackage.ELEMENT_VERSION__MY_ELEMENT:
 				return getMyElement();
 			case CMEnginePackage.ELEMENT_VERSION__APPLICABILITY_CONSTRAINTS:
@@ -1060,7 +1060,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 				if (resolve) return getWorkingWorkspace();
 				return basicGetWorkingWorkspace();
 			case CMEnginePackage.ELEMENT_VERSION__REFERRED_CONF:
-				return getReferredConf();
+				return internalGetReferredConf();
 			case CMEnginePackage.ELEMENT_VERSION__IMPLICATIONS:
 				return getImplications();
 			case CMEnginePackage.ELEMENT_VERSION__IN_DEPENDENCES:

@@ -523,9 +523,9 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 			case 2:
 				return getParameters();
 			case 3:
-				return getCanBeUsedBy();
+				return internalGetCanBeUsedBy();
 			case 4:
-				return getCanUse();
+				return internalGetCanUse();
 			case 5:
 				return getType();
 			case 6:

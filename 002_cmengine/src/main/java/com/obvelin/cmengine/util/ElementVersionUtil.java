@@ -37,10 +37,17 @@ public class ElementVersionUtil {
 		return a;
 	}
 	
+	/**
+	 * The version before this one on its branch, or for the first version of a branch the version
+	 * that branch is hooked on.
+	 */
 	public static ElementVersion getParent(ElementVersion version) {
-		VersionBranch hookedBranch = getHookedBranch(version);
-		if(hookedBranch!=null)
-			return hookedBranch.getHookVersion();
+		ElementVersion previous = version.getPrevious();
+		if(previous!=null)
+			return previous;
+		VersionBranch branch = (VersionBranch)version.eContainer();
+		if(branch!=null)
+			return branch.getHookVersion();
 		
 		return null;
 	}
@@ -58,9 +65,11 @@ public class ElementVersionUtil {
 	public static VersionBranch getHookedBranch(ElementVersion version) {
 		if(version==null)
 			return null;
-		// Throws ClassCastException if the container is not a History; a version with no container
+		// A version is held by its branch, which its history holds; a version with no container
 		// has no branch.
-		History his = (History)version.eContainer();
+		if(version.eContainer() == null)
+			return null;
+		History his = (History)version.eContainer().eContainer();
 		if(his == null)
 			return null;
 		List<VersionBranch> branches = his.getBranches();

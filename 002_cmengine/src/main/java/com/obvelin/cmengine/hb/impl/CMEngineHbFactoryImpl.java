@@ -1,14 +1,17 @@
 package com.obvelin.cmengine.hb.impl;
 
 import com.obvelin.cmengine.exceptions.CMEHbException;
+import com.obvelin.cmengine.exceptions.CMERuntimeException;
 import com.obvelin.cmengine.hb.BinaryStorable;
 import com.obvelin.cmengine.hb.CMEngineHbFactory;
 import com.obvelin.cmengine.hb.CMEngineHbPackage;
 import com.obvelin.cmengine.hb.CharacterStorable;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Blob;
 import java.sql.Clob;
+import java.util.Base64;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -16,6 +19,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.hibernate.Hibernate;
 
 public class CMEngineHbFactoryImpl extends EFactoryImpl implements
 		CMEngineHbFactory {
@@ -131,39 +135,52 @@ public class CMEngineHbFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * <!-- begin-user-doc --> The text form of a blob is its bytes in Base64. <!-- end-user-doc -->
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	public Blob createBlobFromString(EDataType eDataType, String initialValue) {
-		return (Blob) super.createFromString(eDataType, initialValue);
+		return initialValue == null ? null : Hibernate.createBlob(Base64.getDecoder().decode(initialValue));
 	}
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	public String convertBlobToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		BinaryStorable storable = createBinaryStorable();
+		storable.setBlob((Blob) instanceValue);
+		try {
+			InputStream binary = storable.getBinary();
+			return binary == null ? null : Base64.getEncoder().encodeToString(binary.readAllBytes());
+		} catch (CMEHbException | IOException e) {
+			throw new CMERuntimeException(e);
+		}
 	}
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * <!-- begin-user-doc --> The text form of a clob is its characters. <!-- end-user-doc -->
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	public Clob createClobFromString(EDataType eDataType, String initialValue) {
-		return (Clob) super.createFromString(eDataType, initialValue);
+		return initialValue == null ? null : Hibernate.createClob(initialValue);
 	}
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	public String convertClobToString(EDataType eDataType, Object instanceValue) {
-		return super.convertToString(eDataType, instanceValue);
+		CharacterStorable storable = createCharacterStorable();
+		storable.setClob((Clob) instanceValue);
+		try {
+			return storable.getCharacter();
+		} catch (CMEHbException e) {
+			throw new CMERuntimeException(e);
+		}
 	}
 
 	/**
