@@ -67,8 +67,7 @@ public class EcoreElementExample extends AbstractExample {
 			firstVersion.setName("V1");
 			ElementData myData = firstVersion.getMyData();
 			myData.setContent(library);
-			// Every later setName goes to this one Library instance, the object passed to
-			// setContent for V1.
+			// Each later version starts with a copy of the content it comes from, and is renamed there.
 			library.setName("library version 1");
 
 			ElementData data = elt.getData(myWorkspace);
@@ -92,14 +91,14 @@ public class EcoreElementExample extends AbstractExample {
 					(EObject) firstVersion.getMyData().getContent())) {
 				System.err.println("Data missing when create new version.");
 			}
-			library.setName("library version 2");
+			((Library) myData2.getContent()).setName("library version 2");
 
 			// Freeze
 			v2.freeze();
 			
 			ElementVersion v3 = v2.createNewVersion(myWorkspace);
 			v3.setName("V3");
-			library.setName("library version 3");
+			((Library) v3.getMyData().getContent()).setName("library version 3");
 			
 			// Update the workspace configuration for v2 and v3
 			myWorkspace.use(v2, true, v3);
@@ -112,21 +111,21 @@ public class EcoreElementExample extends AbstractExample {
 				System.err.println("The data content missing when create branches");
 			}
 			v2_1.setName("V2.1");
-			library.setName("Branch v2.1");
+			((Library) v2_1.getMyData().getContent()).setName("Branch v2.1");
 			
 			// Freeze
 			v2_1.freeze();
 			
 			ElementVersion v2_2 = v2_1.createNewVersion(myWorkspace);
 			v2_2.setName("V2.2");
-			library.setName("Branch v2.2");
+			((Library) v2_2.getMyData().getContent()).setName("Branch v2.2");
 			
 			// Freeze
 			v2_2.freeze();
 			
 			ElementVersion v2_3 = v2_2.createNewVersion(myWorkspace);
 			v2_3.setName("V2.3");
-			library.setName("Final Modified.");
+			((Library) v2_3.getMyData().getContent()).setName("Final Modified.");
 			
 			// After V2.3 is created in myWorkspace, the workspace data is expected to equal V2.3's
 			// content.

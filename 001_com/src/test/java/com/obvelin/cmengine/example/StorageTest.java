@@ -111,12 +111,13 @@ public class StorageTest {
 		delete("EcoreElementExample");
 		List<String> first = lines(runInNewJvm(EcoreElementExample.class), "    |- (version): ");
 		List<String> second = lines(runInNewJvm(EcoreElementExample.class), "    |- (version): ");
-		String[] names = { "library version 1", "library version 2", "Final Modified.", "Branch v2.1",
+		String[] names = { "library version 1", "library version 2", "library version 3", "Branch v2.1",
 				"Branch v2.2", "Final Modified." };
 		assertEquals(names.length, first.size());
 		assertEquals(names.length, second.size());
 		for (int i = 0; i < names.length; i++) {
 			assertEquals(first.get(i).substring(0, 26), second.get(i).substring(0, 26));
+			assertTrue(first.get(i), first.get(i).contains("name: " + names[i] + ","));
 			assertTrue(second.get(i), second.get(i).contains("LibraryImpl") && second.get(i).contains("name: " + names[i] + ","));
 		}
 	}

@@ -111,11 +111,15 @@ public class EcoreElementDataImpl extends CharacterStorableImpl implements
 		return ElementType.ECORE;
 	}
 
+	/**
+	 * Takes a copy of the original content, so that changing it leaves the original version's
+	 * content as it was.
+	 */
 	public void init(ElementData originalData) {
 		if (!(originalData instanceof EcoreElementData)) {
 			throw new CMERuntimeException("Type confilict.");
 		}
-		setContent(originalData.getContent());
+		setContent(EcoreUtil.copy((EObject) originalData.getContent()));
 	}
 
 	@Override
