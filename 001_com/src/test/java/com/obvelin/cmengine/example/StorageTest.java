@@ -206,6 +206,7 @@ public class StorageTest {
 		CMWorkspace workspace = repository.addWorkspace("ws");
 		VersionnableElement element = repository.addElement(ElementType.TEXT, "elt", workspace);
 		ElementVersion first = element.getHistory().getTrunk().getFirstVersion();
+		first.setName("frozen");
 		first.getMyData().setContent("frozen");
 		first.freeze();
 		first.createNewVersion(workspace).setName("working");
@@ -223,8 +224,12 @@ public class StorageTest {
 			fail("the content of a frozen version changed");
 		} catch (CMEFrozenElement expected) {
 		}
+		assertEquals("frozen", versions.get(0).getName());
+		assertEquals("frozen", versions.get(0).getMyData().getContent());
 		versions.get(1).setName("still working");
 		versions.get(1).getMyData().setContent("changed");
+		loaded.getConfigurationUnits().clear();
+		assertTrue(loaded.getConfigurationUnits().isEmpty());
 	}
 
 	@Test

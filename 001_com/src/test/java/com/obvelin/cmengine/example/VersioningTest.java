@@ -243,6 +243,7 @@ public class VersioningTest {
 		unit.setName("external");
 		repository.getExternalUnits().add(unit);
 		assertSame(repository, unit.getSecondaryRepositories());
+		assertTrue(unit.getVersions().isEmpty());
 		assertSame(unit, new CMRepositoryExample().findElement(repository, "external"));
 		EnvironmentParamRef parameter = CMEngineFactory.eINSTANCE.createEnvironmentParamRef();
 		repository.getParameters().add(parameter);

@@ -674,9 +674,11 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 					if (notifier instanceof ElementVersion) {
 						final ElementVersion elementVersion = (ElementVersion) notifier;
 						final EStructuralFeature feature = (EStructuralFeature) notification.getFeature();
-						final String name = feature.getName();
+						final String name = feature == null ? "" : feature.getName();
 						if (!elementVersion.isWorking() && (name.equals("name") || name.equals("identifier"))) {
-							// name and identifier of a non-working version are frozen
+							// name and identifier of a non-working version are frozen: the change
+							// is already made, so the old value is put back before refusing it
+							restore(elementVersion, feature, notification.getOldValue());
 							throw new CMEFrozenElement(elementVersion.getIdentifier());
 						}
 					}
@@ -686,8 +688,9 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 						if (container instanceof ElementVersion) {
 							final ElementVersion elementVersion = (ElementVersion) container;
 							final EStructuralFeature feature = (EStructuralFeature) notification.getFeature();
-							final String name = feature.getName();
+							final String name = feature == null ? "" : feature.getName();
 							if (!elementVersion.isWorking() && name.equals("content")) {
+								restore(elementData, feature, notification.getOldValue());
 								throw new CMEFrozenElement(
 										elementVersion.getIdentifier() + ": " + elementVersion.getName());
 							}
@@ -695,6 +698,12 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 					}
 
 					super.notifyChanged(notification);
+				}
+
+				private void restore(EObject notifier, EStructuralFeature feature, Object oldValue) {
+					notifier.eSetDeliver(false);
+					notifier.eSet(feature, oldValue);
+					notifier.eSetDeliver(true);
 				}
 
 			});

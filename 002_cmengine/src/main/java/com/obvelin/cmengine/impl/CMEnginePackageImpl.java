@@ -1471,11 +1471,10 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 		initEReference(getVersionnableElement_History(), this.getHistory(),
 				null, "history", null, 1, 1, VersionnableElement.class, false,
 				false, false, true, false, false, true, false, true);
-		// Transient and volatile but changeable. The list is computed, yet writes through it are
-		// accepted.
+		// Transient, volatile and not changeable: the list is computed from the history's branches.
 		initEReference(getVersionnableElement_Versions(),
 				this.getElementVersion(), null, "versions", null, 0, -1,
-				VersionnableElement.class, true, true, true, false, false,
+				VersionnableElement.class, true, true, false, false, false,
 				false, true, false, true);
 		initEReference(getVersionnableElement_Parameters(),
 				this.getApplicabilityParameterRef(),

@@ -362,7 +362,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
             try {
                 storageStrategy.delete(this);
             } catch (CMEException e) {
-                e.printStackTrace();
+                throw new CMERuntimeException(e);
             }
         }
 
@@ -373,7 +373,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
                 try {
                     vcsStrategy.delete(this);
                 } catch (CMEException e) {
-                    e.printStackTrace();
+                    throw new CMERuntimeException(e);
                 }
             }
         }
@@ -652,7 +652,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
         try {
             this.getStorageStrategy().connect(this);
         } catch (CMEException e) {
-            e.printStackTrace();
+            throw new CMERuntimeException(e);
         }
     }
 

@@ -929,7 +929,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 		
 		// update the used-by reference.
 		List<ElementVersion> usedVersion = referredConf.getUsedVersion(this.getMyElement());
-		if (usedVersion.contains(this)) {
+		if (!usedVersion.contains(this)) {
 			referredConf.use(this, false, null);
 		}
 	}
@@ -947,7 +947,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 		this.internalGetReferredConf().remove(referredConf);
 		
 		// update the used-by reference
-		if (referredConf.getUsedVersion(this.getMyElement()) == this) {
+		if (referredConf.getUsedVersion(this.getMyElement()).contains(this)) {
 			((ConfigurationImpl) referredConf).unUse(this);
 		}
 	}
@@ -1158,6 +1158,9 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 				return;
 			case CMEnginePackage.ELEMENT_VERSION__FREEZE_DATE:
 				setFreezeDate(FREEZE_DATE_EDEFAULT);
+				return;
+			case CMEnginePackage.ELEMENT_VERSION__CM_DATA:
+				setCmData(CM_DATA_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);

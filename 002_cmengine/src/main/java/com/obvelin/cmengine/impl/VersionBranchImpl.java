@@ -283,6 +283,9 @@ public class VersionBranchImpl extends EObjectImpl implements VersionBranch {
 		case CMEnginePackage.VERSION_BRANCH__VERSIONS:
 			basicGetVersions().clear();
 			return;
+		case CMEnginePackage.VERSION_BRANCH__FIRST_VERSION:
+			firstVersion = null;
+			return;
 		case CMEnginePackage.VERSION_BRANCH__HOOK_VERSION:
 			setHookVersion((ElementVersion) null);
 			return;

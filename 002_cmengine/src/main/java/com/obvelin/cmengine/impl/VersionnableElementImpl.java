@@ -13,6 +13,7 @@ import com.obvelin.cmengine.exceptions.CMERuntimeException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -221,7 +222,8 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	 */
 	public List<ElementVersion> getVersions() {
 		List<ElementVersion> allVersions = new ArrayList<ElementVersion>();
-		List<VersionBranch> branches = getHistory().getBranches();
+		List<VersionBranch> branches = getHistory() == null ? Collections.<VersionBranch>emptyList()
+				: getHistory().getBranches();
 		for (VersionBranch branch : branches) {
 			allVersions.addAll(branch.getVersions());
 		}
@@ -382,7 +384,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 			throw new CMERuntimeException(
 					"The element can not be used by self.");
 		}
-		if (anElement.getCanUse().contains(this)) {
+		if (getCanUse().contains(anElement)) {
 			throw new CMERuntimeException(
 					"The element is already used by current one.");
 		}

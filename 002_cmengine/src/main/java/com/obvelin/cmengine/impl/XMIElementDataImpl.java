@@ -133,7 +133,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	 * @generated NOT
 	 */
 	public void init(ElementData originalData) {
-		if (!(originalData instanceof ElementData)) {
+		if (!(originalData instanceof XMIElementData)) {
 			throw new CMERuntimeException("Type confilict.");
 		}
 		setContent(originalData.getContent());
