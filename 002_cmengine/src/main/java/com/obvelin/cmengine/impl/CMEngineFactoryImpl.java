@@ -68,7 +68,7 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 		CMLogger.info("CMEngineFactory.init()");
 		try {
 			final CMEngineFactory theCMEngineFactory = (CMEngineFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.obvelin.com/TSC/CMEngine");
+					.getEFactory(CMEnginePackage.eNS_URI);
 			if (theCMEngineFactory != null) {
 				return theCMEngineFactory;
 			}
@@ -96,67 +96,67 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 1: {
+		case CMEnginePackage.APPLICABILITY_PARAMETER_REF: {
 			return createApplicabilityParameterRef();
 		}
-		case 2: {
+		case CMEnginePackage.APPLICABILITY_INCONSISTENCY_BROWSER: {
 			return createApplicabilityInconsistencyBrowser();
 		}
-		case 3: {
+		case CMEnginePackage.CM_REPOSITORY: {
 			return createCMRepository();
 		}
-		case 4: {
+		case CMEnginePackage.CM_WORKSPACE: {
 			return createCMWorkspace();
 		}
-		case 5: {
+		case CMEnginePackage.COMPARISON_NAVIGATOR: {
 			return createComparisonNavigator();
 		}
-		case 7: {
+		case CMEnginePackage.CONFIGURATION_UNIT: {
 			return createConfigurationUnit();
 		}
-		case 8: {
+		case CMEnginePackage.DIFF_MANAGER: {
 			return createDiffManager();
 		}
-		case 9: {
+		case CMEnginePackage.ELEMENT_VERSION: {
 			return createElementVersion();
 		}
-		case 10: {
+		case CMEnginePackage.ENVIRONMENT_PARAM_REF: {
 			return createEnvironmentParamRef();
 		}
-		case 11: {
+		case CMEnginePackage.EXTERNAL_MODEL_CHECK: {
 			return createExternalModelCheck();
 		}
-		case 12: {
+		case CMEnginePackage.EXTERNAL_UNIT: {
 			return createExternalUnit();
 		}
-		case 13: {
+		case CMEnginePackage.HISTORY: {
 			return createHistory();
 		}
-		case 14: {
+		case CMEnginePackage.LOGICAL_CONDITION: {
 			return createLogicalCondition();
 		}
-		case 15: {
+		case CMEnginePackage.LOGICAL_DEPENDENCE: {
 			return createLogicalDependence();
 		}
-		case 16: {
+		case CMEnginePackage.LOGICAL_VERSION_REFERENCE_SET: {
 			return createLogicalVersionReferenceSet();
 		}
-		case 17: {
+		case CMEnginePackage.PARAMETER_VALUE: {
 			return createParameterValue();
 		}
-		case 18: {
+		case CMEnginePackage.VERSION_BRANCH: {
 			return createVersionBranch();
 		}
-		case 21: {
+		case CMEnginePackage.TEXT_ELEMENT_DATA: {
 			return createTextElementData();
 		}
-		case 22: {
+		case CMEnginePackage.BINARY_ELEMENT_DATA: {
 			return createBinaryElementData();
 		}
-		case 23: {
+		case CMEnginePackage.ECORE_ELEMENT_DATA: {
 			return createEcoreElementData();
 		}
-		case 24: {
+		case CMEnginePackage.XMI_ELEMENT_DATA: {
 			return createXMIElementData();
 		}
 		default:
@@ -172,25 +172,25 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 25: {
+		case CMEnginePackage.ELEMENT_TYPE: {
 			return createElementTypeFromString(eDataType, initialValue);
 		}
-		case 26: {
+		case CMEnginePackage.DEPENDENCE_TYPE: {
 			return createDependenceTypeFromString(eDataType, initialValue);
 		}
-		case 27: {
+		case CMEnginePackage.VERSION_STATE: {
 			return createVersionStateFromString(eDataType, initialValue);
 		}
-		case 28: {
+		case CMEnginePackage.CONFIGURATION_EVENT_TYPE: {
 			return createConfigurationEventTypeFromString(eDataType, initialValue);
 		}
-		case 29: {
+		case CMEnginePackage.ELEMENT_HIERARCHY_STRATEGY: {
 			return createElementHierarchyStrategyFromString(eDataType, initialValue);
 		}
-		case 30: {
+		case CMEnginePackage.SUSPICION_CLEARANCE_TYPE: {
 			return createSuspicionClearanceTypeFromString(eDataType, initialValue);
 		}
-		case 31: {
+		case CMEnginePackage.DATE: {
 			return createDateFromString(eDataType, initialValue);
 		}
 		default:
@@ -206,25 +206,25 @@ public class CMEngineFactoryImpl extends EFactoryImpl implements CMEngineFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 25: {
+		case CMEnginePackage.ELEMENT_TYPE: {
 			return convertElementTypeToString(eDataType, instanceValue);
 		}
-		case 26: {
+		case CMEnginePackage.DEPENDENCE_TYPE: {
 			return convertDependenceTypeToString(eDataType, instanceValue);
 		}
-		case 27: {
+		case CMEnginePackage.VERSION_STATE: {
 			return convertVersionStateToString(eDataType, instanceValue);
 		}
-		case 28: {
+		case CMEnginePackage.CONFIGURATION_EVENT_TYPE: {
 			return convertConfigurationEventTypeToString(eDataType, instanceValue);
 		}
-		case 29: {
+		case CMEnginePackage.ELEMENT_HIERARCHY_STRATEGY: {
 			return convertElementHierarchyStrategyToString(eDataType, instanceValue);
 		}
-		case 30: {
+		case CMEnginePackage.SUSPICION_CLEARANCE_TYPE: {
 			return convertSuspicionClearanceTypeToString(eDataType, instanceValue);
 		}
-		case 31: {
+		case CMEnginePackage.DATE: {
 			return convertDateToString(eDataType, instanceValue);
 		}
 		default:

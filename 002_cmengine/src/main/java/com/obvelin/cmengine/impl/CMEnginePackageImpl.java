@@ -118,12 +118,10 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 	private EDataType dateEDataType = null;
 
 	/**
-	 * Private, so init() is the only way to build an instance. The nsURI passed here must match
-	 * the literal in init, setNsURI and createResource, or registry lookups and serialized
-	 * references will disagree.
+	 * Private, so init() is the only way to build an instance.
 	 */
 	private CMEnginePackageImpl() {
-		super("http://www.obvelin.com/TSC/CMEngine",
+		super(eNS_URI,
 				CMEngineFactory.eINSTANCE);
 	}
 
@@ -142,14 +140,14 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 		// A repeat call skips all building and returns the registered instance.
 		if (isInited)
 			return (CMEnginePackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.obvelin.com/TSC/CMEngine");
+					.getEPackage(eNS_URI);
 
 		// get() returns the raw registry entry without resolving descriptors, so a registered
 		// descriptor is not asked to load this package from inside its own init. A new instance is
 		// created unless an entry of this exact class is already there.
 		CMEnginePackageImpl theCMEnginePackage = (CMEnginePackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.obvelin.com/TSC/CMEngine") instanceof CMEnginePackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.obvelin.com/TSC/CMEngine")
+				.get(eNS_URI) instanceof CMEnginePackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new CMEnginePackageImpl());
 
 		// Raised before the Hibernate package is touched, so a nested call into init returns early
@@ -160,8 +158,8 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 		// initialization. If no entry of its implementation class is found, its eINSTANCE is used
 		// instead.
 		CMEngineHbPackageImpl theCMEngineHbPackage = (CMEngineHbPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.obvelin.com/TSC/CMEngine/Hibernate") instanceof CMEngineHbPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.obvelin.com/TSC/CMEngine/Hibernate")
+				.getEPackage(CMEngineHbPackage.eNS_URI) instanceof CMEngineHbPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(CMEngineHbPackage.eNS_URI)
 				: CMEngineHbPackage.eINSTANCE);
 
 		// Both packages must create their contents before either initializes.
@@ -180,7 +178,7 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 		// Replaces any descriptor held under this nsURI with the live instance, so later lookups
 		// return this object directly.
 		EPackage.Registry.INSTANCE.put(
-				"http://www.obvelin.com/TSC/CMEngine", theCMEnginePackage);
+				eNS_URI, theCMEnginePackage);
 		return theCMEnginePackage;
 	}
 
@@ -729,152 +727,152 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 		// Classifier IDs run in one sequence across classes, enums and data types: 0 to 24 for
 		// classes, 25 to 30 for enums, 31 for Date. Each create call appends to the classifier
 		// list in call order.
-		applicabilityConditionEClass = createEClass(0);
-		createEReference(applicabilityConditionEClass, 0);
-		createEAttribute(applicabilityConditionEClass, 1);
+		applicabilityConditionEClass = createEClass(APPLICABILITY_CONDITION);
+		createEReference(applicabilityConditionEClass, APPLICABILITY_CONDITION__CONCERNED_VERSION);
+		createEAttribute(applicabilityConditionEClass, APPLICABILITY_CONDITION__PARAMETER_REF_VISIBILITY_CONTROL);
 
-		applicabilityParameterRefEClass = createEClass(1);
-		createEReference(applicabilityParameterRefEClass, 0);
-		createEReference(applicabilityParameterRefEClass, 1);
-		createEAttribute(applicabilityParameterRefEClass, 2);
+		applicabilityParameterRefEClass = createEClass(APPLICABILITY_PARAMETER_REF);
+		createEReference(applicabilityParameterRefEClass, APPLICABILITY_PARAMETER_REF__ELEMENT);
+		createEReference(applicabilityParameterRefEClass, APPLICABILITY_PARAMETER_REF__OPERANDS);
+		createEAttribute(applicabilityParameterRefEClass, APPLICABILITY_PARAMETER_REF__IS_LOCAL);
 
-		applicabilityInconsistencyBrowserEClass = createEClass(2);
-		createEReference(applicabilityInconsistencyBrowserEClass, 0);
-		createEReference(applicabilityInconsistencyBrowserEClass, 1);
-		createEReference(applicabilityInconsistencyBrowserEClass, 2);
-		createEReference(applicabilityInconsistencyBrowserEClass, 3);
-		createEReference(applicabilityInconsistencyBrowserEClass, 4);
+		applicabilityInconsistencyBrowserEClass = createEClass(APPLICABILITY_INCONSISTENCY_BROWSER);
+		createEReference(applicabilityInconsistencyBrowserEClass, APPLICABILITY_INCONSISTENCY_BROWSER__CONFIGURATION);
+		createEReference(applicabilityInconsistencyBrowserEClass, APPLICABILITY_INCONSISTENCY_BROWSER__PROPOSED_CONFIG);
+		createEReference(applicabilityInconsistencyBrowserEClass, APPLICABILITY_INCONSISTENCY_BROWSER__TO_REPLACE);
+		createEReference(applicabilityInconsistencyBrowserEClass, APPLICABILITY_INCONSISTENCY_BROWSER__UNRESOLVED);
+		createEReference(applicabilityInconsistencyBrowserEClass, APPLICABILITY_INCONSISTENCY_BROWSER__REPLACEMENT_PROPOSALS);
 
-		cmRepositoryEClass = createEClass(3);
-		createEReference(cmRepositoryEClass, 0);
-		createEReference(cmRepositoryEClass, 1);
-		createEReference(cmRepositoryEClass, 2);
-		createEReference(cmRepositoryEClass, 3);
-		createEReference(cmRepositoryEClass, 4);
-		createEAttribute(cmRepositoryEClass, 5);
-		createEAttribute(cmRepositoryEClass, 6);
+		cmRepositoryEClass = createEClass(CM_REPOSITORY);
+		createEReference(cmRepositoryEClass, CM_REPOSITORY__CONFIGURATION_UNITS);
+		createEReference(cmRepositoryEClass, CM_REPOSITORY__EXTERNAL_UNITS);
+		createEReference(cmRepositoryEClass, CM_REPOSITORY__PARAMETERS);
+		createEReference(cmRepositoryEClass, CM_REPOSITORY__WORKSPACES);
+		createEReference(cmRepositoryEClass, CM_REPOSITORY__LOGICAL_REF_CONFS);
+		createEAttribute(cmRepositoryEClass, CM_REPOSITORY__ELT_HIERARCHY_STRATEGY);
+		createEAttribute(cmRepositoryEClass, CM_REPOSITORY__NAME);
 
 		// CMWorkspace inherits two features from Configuration, so its own feature IDs start at 2.
-		cmWorkspaceEClass = createEClass(4);
-		createEReference(cmWorkspaceEClass, 2);
-		createEReference(cmWorkspaceEClass, 3);
-		createEAttribute(cmWorkspaceEClass, 4);
+		cmWorkspaceEClass = createEClass(CM_WORKSPACE);
+		createEReference(cmWorkspaceEClass, CM_WORKSPACE__WORKING_ELT);
+		createEReference(cmWorkspaceEClass, CM_WORKSPACE__USED_LOGICAL_REF_CONF);
+		createEAttribute(cmWorkspaceEClass, CM_WORKSPACE__NAME);
 
-		comparisonNavigatorEClass = createEClass(5);
-		createEReference(comparisonNavigatorEClass, 0);
-		createEReference(comparisonNavigatorEClass, 1);
-		createEReference(comparisonNavigatorEClass, 2);
-		createEReference(comparisonNavigatorEClass, 3);
-		createEReference(comparisonNavigatorEClass, 4);
-		createEAttribute(comparisonNavigatorEClass, 5);
+		comparisonNavigatorEClass = createEClass(COMPARISON_NAVIGATOR);
+		createEReference(comparisonNavigatorEClass, COMPARISON_NAVIGATOR__ALL_DIFF);
+		createEReference(comparisonNavigatorEClass, COMPARISON_NAVIGATOR__TO_CONF_ELT);
+		createEReference(comparisonNavigatorEClass, COMPARISON_NAVIGATOR__FROM_CONF_ELT);
+		createEReference(comparisonNavigatorEClass, COMPARISON_NAVIGATOR__TO_CONF);
+		createEReference(comparisonNavigatorEClass, COMPARISON_NAVIGATOR__FROM_CONF);
+		createEAttribute(comparisonNavigatorEClass, COMPARISON_NAVIGATOR__VIRTUAL_CONF_COMPARED);
 
-		configurationEClass = createEClass(6);
-		createEReference(configurationEClass, 0);
-		createEReference(configurationEClass, 1);
+		configurationEClass = createEClass(CONFIGURATION);
+		createEReference(configurationEClass, CONFIGURATION__PARAMETER_VALUES);
+		createEReference(configurationEClass, CONFIGURATION__ELT_VERSION);
 
 		// ConfigurationUnit inherits nine features (0 to 8) from VersionnableElement, so its only
 		// own reference gets ID 9.
-		configurationUnitEClass = createEClass(7);
-		createEReference(configurationUnitEClass, 9);
+		configurationUnitEClass = createEClass(CONFIGURATION_UNIT);
+		createEReference(configurationUnitEClass, CONFIGURATION_UNIT__PRIMARY_REPOSITORY);
 
-		diffManagerEClass = createEClass(8);
-		createEReference(diffManagerEClass, 0);
-		createEReference(diffManagerEClass, 1);
-		createEReference(diffManagerEClass, 2);
-		createEReference(diffManagerEClass, 3);
+		diffManagerEClass = createEClass(DIFF_MANAGER);
+		createEReference(diffManagerEClass, DIFF_MANAGER__COMPARISON);
+		createEReference(diffManagerEClass, DIFF_MANAGER__IN_FROM_ELT);
+		createEReference(diffManagerEClass, DIFF_MANAGER__IN_TO_ELT);
+		createEReference(diffManagerEClass, DIFF_MANAGER__COMMON_ANCESTOR);
 
-		elementVersionEClass = createEClass(9);
-		createEReference(elementVersionEClass, 0);
-		createEReference(elementVersionEClass, 1);
-		createEReference(elementVersionEClass, 2);
-		createEReference(elementVersionEClass, 3);
-		createEReference(elementVersionEClass, 4);
-		createEReference(elementVersionEClass, 5);
-		createEReference(elementVersionEClass, 6);
-		createEReference(elementVersionEClass, 7);
-		createEReference(elementVersionEClass, 8);
-		createEReference(elementVersionEClass, 9);
-		createEReference(elementVersionEClass, 10);
-		createEReference(elementVersionEClass, 11);
-		createEAttribute(elementVersionEClass, 12);
-		createEAttribute(elementVersionEClass, 13);
-		createEAttribute(elementVersionEClass, 14);
-		createEAttribute(elementVersionEClass, 15);
-		createEAttribute(elementVersionEClass, 16);
-		createEAttribute(elementVersionEClass, 17);
+		elementVersionEClass = createEClass(ELEMENT_VERSION);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__PREVIOUS);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__NEXT);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__USE_ELT_VERSION);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__USED_BY_ELT_VERSION);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__MY_ELEMENT);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__APPLICABILITY_CONSTRAINTS);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__WORKING_WORKSPACE);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__REFERRED_CONF);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__IMPLICATIONS);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__IN_DEPENDENCES);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__OUT_DEPENDENCES);
+		createEReference(elementVersionEClass, ELEMENT_VERSION__MY_DATA);
+		createEAttribute(elementVersionEClass, ELEMENT_VERSION__IDENTIFIER);
+		createEAttribute(elementVersionEClass, ELEMENT_VERSION__STATE);
+		createEAttribute(elementVersionEClass, ELEMENT_VERSION__NAME);
+		createEAttribute(elementVersionEClass, ELEMENT_VERSION__CREATION_DATE);
+		createEAttribute(elementVersionEClass, ELEMENT_VERSION__FREEZE_DATE);
+		createEAttribute(elementVersionEClass, ELEMENT_VERSION__CM_DATA);
 
 		// EnvironmentParamRef inherits features 0 to 2 from ApplicabilityParameterRef, so its own
 		// reference is ID 3.
-		environmentParamRefEClass = createEClass(10);
-		createEReference(environmentParamRefEClass, 3);
+		environmentParamRefEClass = createEClass(ENVIRONMENT_PARAM_REF);
+		createEReference(environmentParamRefEClass, ENVIRONMENT_PARAM_REF__ENVIRONMENT);
 
 		// Declares no features of its own; everything comes from ApplicabilityCondition.
-		externalModelCheckEClass = createEClass(11);
+		externalModelCheckEClass = createEClass(EXTERNAL_MODEL_CHECK);
 
 		// Same inheritance as ConfigurationUnit, hence feature ID 9.
-		externalUnitEClass = createEClass(12);
-		createEReference(externalUnitEClass, 9);
+		externalUnitEClass = createEClass(EXTERNAL_UNIT);
+		createEReference(externalUnitEClass, EXTERNAL_UNIT__SECONDARY_REPOSITORIES);
 
-		historyEClass = createEClass(13);
-		createEReference(historyEClass, 0);
-		createEReference(historyEClass, 1);
+		historyEClass = createEClass(HISTORY);
+		createEReference(historyEClass, HISTORY__BRANCHES);
+		createEReference(historyEClass, HISTORY__TRUNK);
 
-		logicalConditionEClass = createEClass(14);
+		logicalConditionEClass = createEClass(LOGICAL_CONDITION);
 
-		logicalDependenceEClass = createEClass(15);
-		createEReference(logicalDependenceEClass, 0);
-		createEReference(logicalDependenceEClass, 1);
-		createEReference(logicalDependenceEClass, 2);
-		createEAttribute(logicalDependenceEClass, 3);
-		createEAttribute(logicalDependenceEClass, 4);
-		createEAttribute(logicalDependenceEClass, 5);
-		createEAttribute(logicalDependenceEClass, 6);
-		createEAttribute(logicalDependenceEClass, 7);
-		createEAttribute(logicalDependenceEClass, 8);
-		createEAttribute(logicalDependenceEClass, 9);
+		logicalDependenceEClass = createEClass(LOGICAL_DEPENDENCE);
+		createEReference(logicalDependenceEClass, LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT);
+		createEReference(logicalDependenceEClass, LOGICAL_DEPENDENCE__TO_VERSION);
+		createEReference(logicalDependenceEClass, LOGICAL_DEPENDENCE__FROM_VERSION);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__TYPE);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__JUSTIFICATION_DESCRIPTION);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__SUSPICION_CLEARED_BY);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__SUSPICION_CLEARED_ON);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__CREATION_DATE);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__NAME);
+		createEAttribute(logicalDependenceEClass, LOGICAL_DEPENDENCE__NOT_SUSPICIOUS_ANYMORE);
 
-		logicalVersionReferenceSetEClass = createEClass(16);
+		logicalVersionReferenceSetEClass = createEClass(LOGICAL_VERSION_REFERENCE_SET);
 
-		parameterValueEClass = createEClass(17);
-		createEReference(parameterValueEClass, 0);
+		parameterValueEClass = createEClass(PARAMETER_VALUE);
+		createEReference(parameterValueEClass, PARAMETER_VALUE__CM_WORKSPACE);
 
-		versionBranchEClass = createEClass(18);
-		createEReference(versionBranchEClass, 0);
-		createEReference(versionBranchEClass, 1);
-		createEReference(versionBranchEClass, 2);
-		createEAttribute(versionBranchEClass, 3);
+		versionBranchEClass = createEClass(VERSION_BRANCH);
+		createEReference(versionBranchEClass, VERSION_BRANCH__VERSIONS);
+		createEReference(versionBranchEClass, VERSION_BRANCH__FIRST_VERSION);
+		createEReference(versionBranchEClass, VERSION_BRANCH__HOOK_VERSION);
+		createEAttribute(versionBranchEClass, VERSION_BRANCH__IDENTIFIER);
 
-		versionnableElementEClass = createEClass(19);
-		createEReference(versionnableElementEClass, 0);
-		createEReference(versionnableElementEClass, 1);
-		createEReference(versionnableElementEClass, 2);
-		createEReference(versionnableElementEClass, 3);
-		createEReference(versionnableElementEClass, 4);
-		createEAttribute(versionnableElementEClass, 5);
-		createEAttribute(versionnableElementEClass, 6);
-		createEAttribute(versionnableElementEClass, 7);
-		createEAttribute(versionnableElementEClass, 8);
+		versionnableElementEClass = createEClass(VERSIONNABLE_ELEMENT);
+		createEReference(versionnableElementEClass, VERSIONNABLE_ELEMENT__HISTORY);
+		createEReference(versionnableElementEClass, VERSIONNABLE_ELEMENT__VERSIONS);
+		createEReference(versionnableElementEClass, VERSIONNABLE_ELEMENT__PARAMETERS);
+		createEReference(versionnableElementEClass, VERSIONNABLE_ELEMENT__CAN_BE_USED_BY);
+		createEReference(versionnableElementEClass, VERSIONNABLE_ELEMENT__CAN_USE);
+		createEAttribute(versionnableElementEClass, VERSIONNABLE_ELEMENT__TYPE);
+		createEAttribute(versionnableElementEClass, VERSIONNABLE_ELEMENT__NAME);
+		createEAttribute(versionnableElementEClass, VERSIONNABLE_ELEMENT__ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING);
+		createEAttribute(versionnableElementEClass, VERSIONNABLE_ELEMENT__MULTI_REF_IN_CONF_POSSIBLE);
 
-		elementDataEClass = createEClass(20);
-		createEAttribute(elementDataEClass, 0);
+		elementDataEClass = createEClass(ELEMENT_DATA);
+		createEAttribute(elementDataEClass, ELEMENT_DATA__CONTENT);
 
-		textElementDataEClass = createEClass(21);
+		textElementDataEClass = createEClass(TEXT_ELEMENT_DATA);
 
-		binaryElementDataEClass = createEClass(22);
+		binaryElementDataEClass = createEClass(BINARY_ELEMENT_DATA);
 
-		ecoreElementDataEClass = createEClass(23);
+		ecoreElementDataEClass = createEClass(ECORE_ELEMENT_DATA);
 
-		xmiElementDataEClass = createEClass(24);
+		xmiElementDataEClass = createEClass(XMI_ELEMENT_DATA);
 
 		// Enum IDs continue the classifier sequence after the last class ID, 24.
-		elementTypeEEnum = createEEnum(25);
-		dependenceTypeEEnum = createEEnum(26);
-		versionStateEEnum = createEEnum(27);
-		configurationEventTypeEEnum = createEEnum(28);
-		elementHierarchyStrategyEEnum = createEEnum(29);
-		suspicionClearanceTypeEEnum = createEEnum(30);
+		elementTypeEEnum = createEEnum(ELEMENT_TYPE);
+		dependenceTypeEEnum = createEEnum(DEPENDENCE_TYPE);
+		versionStateEEnum = createEEnum(VERSION_STATE);
+		configurationEventTypeEEnum = createEEnum(CONFIGURATION_EVENT_TYPE);
+		elementHierarchyStrategyEEnum = createEEnum(ELEMENT_HIERARCHY_STRATEGY);
+		suspicionClearanceTypeEEnum = createEEnum(SUSPICION_CLEARANCE_TYPE);
 
-		dateEDataType = createEDataType(31);
+		dateEDataType = createEDataType(DATE);
 	}
 
 	private boolean isInitialized = false;
@@ -891,14 +889,14 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 			return;
 		isInitialized = true;
 
-		setName("cmengine");
-		setNsPrefix("cme");
-		setNsURI("http://www.obvelin.com/TSC/CMEngine");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Read from the registry by nsURI, so the Hibernate package has to be registered before
 		// this runs. A null here fails at the first getCharacterStorable call below.
 		CMEngineHbPackage theCMEngineHbPackage = (CMEngineHbPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.obvelin.com/TSC/CMEngine/Hibernate");
+				.getEPackage(CMEngineHbPackage.eNS_URI);
 
 		// Makes the Hibernate package a subpackage, so its classifiers live under this package's
 		// resource.
@@ -1606,7 +1604,7 @@ public class CMEnginePackageImpl extends EPackageImpl implements CMEnginePackage
 
 		// Gives the package a resource under its nsURI, so references to these classifiers
 		// serialize as that URI. It runs after all classifiers exist.
-		createResource("http://www.obvelin.com/TSC/CMEngine");
+		createResource(eNS_URI);
 		// Annotations come last because they attach to features and classes built above.
 		createExtendedMetaDataAnnotations();
 		createTeneoAnnotations();

@@ -169,8 +169,8 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
         if (configurationUnits == null) {
             configurationUnits = new EObjectContainmentWithInverseEList<ConfigurationUnit>(
                     ConfigurationUnit.class, this,
-                    0,
-                    9);
+                    CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS,
+                    CMEnginePackage.CONFIGURATION_UNIT__PRIMARY_REPOSITORY);
         }
         return configurationUnits;
     }
@@ -185,8 +185,8 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
         if (externalUnits == null) {
             externalUnits = new EObjectContainmentWithInverseEList<ExternalUnit>(
                     ExternalUnit.class, this,
-                    1,
-                    9);
+                    CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS,
+                    CMEnginePackage.EXTERNAL_UNIT__SECONDARY_REPOSITORIES);
         }
         return externalUnits;
     }
@@ -202,8 +202,8 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
             parameters = new EObjectContainmentWithInverseEList<EnvironmentParamRef>(
                     EnvironmentParamRef.class,
                     this,
-                    2,
-                    3);
+                    CMEnginePackage.CM_REPOSITORY__PARAMETERS,
+                    CMEnginePackage.ENVIRONMENT_PARAM_REF__ENVIRONMENT);
         }
         return parameters;
     }
@@ -230,7 +230,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
         if (workspaces == null) {
             workspaces = new EObjectContainmentEList<CMWorkspace>(
                     CMWorkspace.class, this,
-                    3);
+                    CMEnginePackage.CM_REPOSITORY__WORKSPACES);
         }
         return workspaces;
     }
@@ -246,7 +246,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
             logicalRefConfs = new EObjectContainmentEList<LogicalVersionReferenceSet>(
                     LogicalVersionReferenceSet.class,
                     this,
-                    4);
+                    CMEnginePackage.CM_REPOSITORY__LOGICAL_REF_CONFS);
         }
         return logicalRefConfs;
     }
@@ -274,7 +274,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
                 : newEltHierarchyStrategy;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5,
+                    CMEnginePackage.CM_REPOSITORY__ELT_HIERARCHY_STRATEGY,
                     oldEltHierarchyStrategy, eltHierarchyStrategy));
     }
 
@@ -299,7 +299,7 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
         name = newName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldName, name));
+                    CMEnginePackage.CM_REPOSITORY__NAME, oldName, name));
     }
 
     /**
@@ -420,13 +420,13 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getConfigurationUnits()).basicAdd(
                         otherEnd, msgs);
-            case 1:
+            case CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getExternalUnits()).basicAdd(
                         otherEnd, msgs);
-            case 2:
+            case CMEnginePackage.CM_REPOSITORY__PARAMETERS:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getParameters()).basicAdd(
                         otherEnd, msgs);
         }
@@ -443,18 +443,18 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS:
                 return ((InternalEList<?>) getConfigurationUnits()).basicRemove(otherEnd,
                         msgs);
-            case 1:
+            case CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS:
                 return ((InternalEList<?>) getExternalUnits()).basicRemove(otherEnd,
                         msgs);
-            case 2:
+            case CMEnginePackage.CM_REPOSITORY__PARAMETERS:
                 return ((InternalEList<?>) getParameters()).basicRemove(otherEnd, msgs);
-            case 3:
+            case CMEnginePackage.CM_REPOSITORY__WORKSPACES:
                 return ((InternalEList<?>) internalGetWorkspaces()).basicRemove(otherEnd,
                         msgs);
-            case 4:
+            case CMEnginePackage.CM_REPOSITORY__LOGICAL_REF_CONFS:
                 return ((InternalEList<?>) getLogicalRefConfs()).basicRemove(otherEnd,
                         msgs);
         }
@@ -470,19 +470,19 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS:
                 return getConfigurationUnits();
-            case 1:
+            case CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS:
                 return getExternalUnits();
-            case 2:
+            case CMEnginePackage.CM_REPOSITORY__PARAMETERS:
                 return getParameters();
-            case 3:
+            case CMEnginePackage.CM_REPOSITORY__WORKSPACES:
                 return internalGetWorkspaces();
-            case 4:
+            case CMEnginePackage.CM_REPOSITORY__LOGICAL_REF_CONFS:
                 return getLogicalRefConfs();
-            case 5:
+            case CMEnginePackage.CM_REPOSITORY__ELT_HIERARCHY_STRATEGY:
                 return getEltHierarchyStrategy();
-            case 6:
+            case CMEnginePackage.CM_REPOSITORY__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -498,35 +498,35 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS:
                 getConfigurationUnits().clear();
                 getConfigurationUnits().addAll(
                         (Collection<? extends ConfigurationUnit>) newValue);
                 return;
-            case 1:
+            case CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS:
                 getExternalUnits().clear();
                 getExternalUnits().addAll(
                         (Collection<? extends ExternalUnit>) newValue);
                 return;
-            case 2:
+            case CMEnginePackage.CM_REPOSITORY__PARAMETERS:
                 getParameters().clear();
                 getParameters().addAll(
                         (Collection<? extends EnvironmentParamRef>) newValue);
                 return;
-            case 3:
+            case CMEnginePackage.CM_REPOSITORY__WORKSPACES:
                 internalGetWorkspaces().clear();
                 internalGetWorkspaces().addAll(
                         (Collection<? extends CMWorkspace>) newValue);
                 return;
-            case 4:
+            case CMEnginePackage.CM_REPOSITORY__LOGICAL_REF_CONFS:
                 getLogicalRefConfs().clear();
                 getLogicalRefConfs().addAll(
                         (Collection<? extends LogicalVersionReferenceSet>) newValue);
                 return;
-            case 5:
+            case CMEnginePackage.CM_REPOSITORY__ELT_HIERARCHY_STRATEGY:
                 setEltHierarchyStrategy((ElementHierarchyStrategy) newValue);
                 return;
-            case 6:
+            case CMEnginePackage.CM_REPOSITORY__NAME:
                 setName((String) newValue);
                 return;
         }
@@ -542,25 +542,25 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS:
                 getConfigurationUnits().clear();
                 return;
-            case 1:
+            case CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS:
                 getExternalUnits().clear();
                 return;
-            case 2:
+            case CMEnginePackage.CM_REPOSITORY__PARAMETERS:
                 getParameters().clear();
                 return;
-            case 3:
+            case CMEnginePackage.CM_REPOSITORY__WORKSPACES:
                 internalGetWorkspaces().clear();
                 return;
-            case 4:
+            case CMEnginePackage.CM_REPOSITORY__LOGICAL_REF_CONFS:
                 getLogicalRefConfs().clear();
                 return;
-            case 5:
+            case CMEnginePackage.CM_REPOSITORY__ELT_HIERARCHY_STRATEGY:
                 setEltHierarchyStrategy(ELT_HIERARCHY_STRATEGY_EDEFAULT);
                 return;
-            case 6:
+            case CMEnginePackage.CM_REPOSITORY__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -576,19 +576,19 @@ public class CMRepositoryImpl extends EObjectImpl implements CMRepository {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case CMEnginePackage.CM_REPOSITORY__CONFIGURATION_UNITS:
                 return configurationUnits != null && !configurationUnits.isEmpty();
-            case 1:
+            case CMEnginePackage.CM_REPOSITORY__EXTERNAL_UNITS:
                 return externalUnits != null && !externalUnits.isEmpty();
-            case 2:
+            case CMEnginePackage.CM_REPOSITORY__PARAMETERS:
                 return parameters != null && !parameters.isEmpty();
-            case 3:
+            case CMEnginePackage.CM_REPOSITORY__WORKSPACES:
                 return workspaces != null && !workspaces.isEmpty();
-            case 4:
+            case CMEnginePackage.CM_REPOSITORY__LOGICAL_REF_CONFS:
                 return logicalRefConfs != null && !logicalRefConfs.isEmpty();
-            case 5:
+            case CMEnginePackage.CM_REPOSITORY__ELT_HIERARCHY_STRATEGY:
                 return eltHierarchyStrategy != ELT_HIERARCHY_STRATEGY_EDEFAULT;
-            case 6:
+            case CMEnginePackage.CM_REPOSITORY__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

@@ -119,8 +119,8 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
         if (workingElt == null) {
             workingElt = new EObjectWithInverseResolvingEList<ElementVersion>(
                     ElementVersion.class, this,
-                    2,
-                    6);
+                    CMEnginePackage.CM_WORKSPACE__WORKING_ELT,
+                    CMEnginePackage.ELEMENT_VERSION__WORKING_WORKSPACE);
         }
         return workingElt;
     }
@@ -134,7 +134,7 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
         if (usedLogicalRefConf == null) {
             usedLogicalRefConf = new EObjectResolvingEList<LogicalVersionReferenceSet>(
                     LogicalVersionReferenceSet.class, this,
-                    3);
+                    CMEnginePackage.CM_WORKSPACE__USED_LOGICAL_REF_CONF);
         }
         return usedLogicalRefConf;
     }
@@ -158,7 +158,7 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
         name = newName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldName, name));
+                    CMEnginePackage.CM_WORKSPACE__NAME, oldName, name));
     }
 
     /**
@@ -170,7 +170,7 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case CMEnginePackage.CM_WORKSPACE__WORKING_ELT:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) basicGetWorkingElt()).basicAdd(
                         otherEnd, msgs);
         }
@@ -186,7 +186,7 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case CMEnginePackage.CM_WORKSPACE__WORKING_ELT:
                 return ((InternalEList<?>) basicGetWorkingElt()).basicRemove(otherEnd,
                         msgs);
         }
@@ -201,11 +201,11 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case CMEnginePackage.CM_WORKSPACE__WORKING_ELT:
                 return basicGetWorkingElt();
-            case 3:
+            case CMEnginePackage.CM_WORKSPACE__USED_LOGICAL_REF_CONF:
                 return getUsedLogicalRefConf();
-            case 4:
+            case CMEnginePackage.CM_WORKSPACE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -220,17 +220,17 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case CMEnginePackage.CM_WORKSPACE__WORKING_ELT:
                 basicGetWorkingElt().clear();
                 basicGetWorkingElt().addAll(
                         (Collection<? extends ElementVersion>) newValue);
                 return;
-            case 3:
+            case CMEnginePackage.CM_WORKSPACE__USED_LOGICAL_REF_CONF:
                 getUsedLogicalRefConf().clear();
                 getUsedLogicalRefConf().addAll(
                         (Collection<? extends LogicalVersionReferenceSet>) newValue);
                 return;
-            case 4:
+            case CMEnginePackage.CM_WORKSPACE__NAME:
                 setName((String) newValue);
                 return;
         }
@@ -245,13 +245,13 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case CMEnginePackage.CM_WORKSPACE__WORKING_ELT:
                 basicGetWorkingElt().clear();
                 return;
-            case 3:
+            case CMEnginePackage.CM_WORKSPACE__USED_LOGICAL_REF_CONF:
                 getUsedLogicalRefConf().clear();
                 return;
-            case 4:
+            case CMEnginePackage.CM_WORKSPACE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -266,11 +266,11 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case CMEnginePackage.CM_WORKSPACE__WORKING_ELT:
                 return workingElt != null && !workingElt.isEmpty();
-            case 3:
+            case CMEnginePackage.CM_WORKSPACE__USED_LOGICAL_REF_CONF:
                 return usedLogicalRefConf != null && !usedLogicalRefConf.isEmpty();
-            case 4:
+            case CMEnginePackage.CM_WORKSPACE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
         return super.eIsSet(featureID);

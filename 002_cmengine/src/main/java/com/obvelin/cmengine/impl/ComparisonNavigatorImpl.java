@@ -129,7 +129,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	 */
 	public List<DiffManager> getAllDiff() {
 		if (allDiff == null) {
-			allDiff = new EObjectContainmentWithInverseEList<DiffManager>(DiffManager.class, this, 0, 0);
+			allDiff = new EObjectContainmentWithInverseEList<DiffManager>(DiffManager.class, this, CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF, CMEnginePackage.DIFF_MANAGER__COMPARISON);
 		}
 		return allDiff;
 	}
@@ -141,7 +141,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	 */
 	public List<ElementVersion> getToConfElt() {
 		if (toConfElt == null) {
-			toConfElt = new EObjectEList<ElementVersion>(ElementVersion.class, this, 1);
+			toConfElt = new EObjectEList<ElementVersion>(ElementVersion.class, this, CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF_ELT);
 		}
 		return toConfElt;
 	}
@@ -153,7 +153,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	 */
 	public List<ElementVersion> getFromConfElt() {
 		if (fromConfElt == null) {
-			fromConfElt = new EObjectEList<ElementVersion>(ElementVersion.class, this, 2);
+			fromConfElt = new EObjectEList<ElementVersion>(ElementVersion.class, this, CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF_ELT);
 		}
 		return fromConfElt;
 	}
@@ -169,7 +169,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 			toConf = (Configuration)eResolveProxy(oldToConf);
 			if (toConf != oldToConf) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldToConf, toConf));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF, oldToConf, toConf));
 			}
 		}
 		return toConf;
@@ -193,7 +193,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 		Configuration oldToConf = toConf;
 		toConf = newToConf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldToConf, toConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF, oldToConf, toConf));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 			fromConf = (Configuration)eResolveProxy(oldFromConf);
 			if (fromConf != oldFromConf) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFromConf, fromConf));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF, oldFromConf, fromConf));
 			}
 		}
 		return fromConf;
@@ -231,7 +231,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 		Configuration oldFromConf = fromConf;
 		fromConf = newFromConf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFromConf, fromConf));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF, oldFromConf, fromConf));
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAllDiff()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -403,7 +403,7 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF:
 				return ((InternalEList<?>)getAllDiff()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -417,19 +417,19 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF:
 				return getAllDiff();
-			case 1:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF_ELT:
 				return getToConfElt();
-			case 2:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF_ELT:
 				return getFromConfElt();
-			case 3:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF:
 				if (resolve) return getToConf();
 				return basicGetToConf();
-			case 4:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF:
 				if (resolve) return getFromConf();
 				return basicGetFromConf();
-			case 5:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__VIRTUAL_CONF_COMPARED:
 				return isVirtualConfCompared();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -444,22 +444,22 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF:
 				getAllDiff().clear();
 				getAllDiff().addAll((Collection<? extends DiffManager>)newValue);
 				return;
-			case 1:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF_ELT:
 				getToConfElt().clear();
 				getToConfElt().addAll((Collection<? extends ElementVersion>)newValue);
 				return;
-			case 2:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF_ELT:
 				getFromConfElt().clear();
 				getFromConfElt().addAll((Collection<? extends ElementVersion>)newValue);
 				return;
-			case 3:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF:
 				setToConf((Configuration)newValue);
 				return;
-			case 4:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF:
 				setFromConf((Configuration)newValue);
 				return;
 		}
@@ -474,19 +474,19 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF:
 				getAllDiff().clear();
 				return;
-			case 1:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF_ELT:
 				getToConfElt().clear();
 				return;
-			case 2:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF_ELT:
 				getFromConfElt().clear();
 				return;
-			case 3:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF:
 				setToConf((Configuration)null);
 				return;
-			case 4:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF:
 				setFromConf((Configuration)null);
 				return;
 		}
@@ -501,17 +501,17 @@ public class ComparisonNavigatorImpl extends EObjectImpl implements ComparisonNa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__ALL_DIFF:
 				return allDiff != null && !allDiff.isEmpty();
-			case 1:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF_ELT:
 				return toConfElt != null && !toConfElt.isEmpty();
-			case 2:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF_ELT:
 				return fromConfElt != null && !fromConfElt.isEmpty();
-			case 3:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__TO_CONF:
 				return toConf != null;
-			case 4:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__FROM_CONF:
 				return fromConf != null;
-			case 5:
+			case CMEnginePackage.COMPARISON_NAVIGATOR__VIRTUAL_CONF_COMPARED:
 				return isVirtualConfCompared() != VIRTUAL_CONF_COMPARED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	 */
 	public List<ParameterValue> getParameterValues() {
 		if (parameterValues == null) {
-			parameterValues = new EObjectContainmentEList<ParameterValue>(ParameterValue.class, this, 0);
+			parameterValues = new EObjectContainmentEList<ParameterValue>(ParameterValue.class, this, CMEnginePackage.CONFIGURATION__PARAMETER_VALUES);
 		}
 		return parameterValues;
 	}
@@ -116,7 +116,7 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	 */
 	private EList<ElementVersion> internalGetEltVersion() {
 		if (eltVersion == null) {
-			eltVersion = new EObjectWithInverseResolvingEList.ManyInverse<ElementVersion>(ElementVersion.class, this, 1, 7);
+			eltVersion = new EObjectWithInverseResolvingEList.ManyInverse<ElementVersion>(ElementVersion.class, this, CMEnginePackage.CONFIGURATION__ELT_VERSION, CMEnginePackage.ELEMENT_VERSION__REFERRED_CONF);
 		}
 		return eltVersion;
 	}
@@ -283,7 +283,7 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CMEnginePackage.CONFIGURATION__ELT_VERSION:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)internalGetEltVersion()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -369,9 +369,9 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.CONFIGURATION__PARAMETER_VALUES:
 				return ((InternalEList<?>)getParameterValues()).basicRemove(otherEnd, msgs);
-			case 1:
+			case CMEnginePackage.CONFIGURATION__ELT_VERSION:
 				return ((InternalEList<?>)internalGetEltVersion()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -385,9 +385,9 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.CONFIGURATION__PARAMETER_VALUES:
 				return getParameterValues();
-			case 1:
+			case CMEnginePackage.CONFIGURATION__ELT_VERSION:
 				return internalGetEltVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -402,11 +402,11 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.CONFIGURATION__PARAMETER_VALUES:
 				getParameterValues().clear();
 				getParameterValues().addAll((Collection<? extends ParameterValue>)newValue);
 				return;
-			case 1:
+			case CMEnginePackage.CONFIGURATION__ELT_VERSION:
 				internalGetEltVersion().clear();
 				internalGetEltVersion().addAll((Collection<? extends ElementVersion>)newValue);
 				return;
@@ -422,10 +422,10 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.CONFIGURATION__PARAMETER_VALUES:
 				getParameterValues().clear();
 				return;
-			case 1:
+			case CMEnginePackage.CONFIGURATION__ELT_VERSION:
 				internalGetEltVersion().clear();
 				return;
 		}
@@ -440,9 +440,9 @@ public abstract class ConfigurationImpl extends EObjectImpl implements Configura
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.CONFIGURATION__PARAMETER_VALUES:
 				return parameterValues != null && !parameterValues.isEmpty();
-			case 1:
+			case CMEnginePackage.CONFIGURATION__ELT_VERSION:
 				return eltVersion != null && !eltVersion.isEmpty();
 		}
 		return super.eIsSet(featureID);

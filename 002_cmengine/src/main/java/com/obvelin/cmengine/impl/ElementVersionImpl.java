@@ -367,7 +367,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	public List<ApplicabilityCondition> getApplicabilityConstraints() {
 		if (applicabilityConstraints == null) {
-			applicabilityConstraints = new EObjectContainmentWithInverseEList<ApplicabilityCondition>(ApplicabilityCondition.class, this, CMEnginePackage.ELEMENT_VERSION__APPLICABILITY_CONSTRAINTS, 0);
+			applicabilityConstraints = new EObjectContainmentWithInverseEList<ApplicabilityCondition>(ApplicabilityCondition.class, this, CMEnginePackage.ELEMENT_VERSION__APPLICABILITY_CONSTRAINTS, CMEnginePackage.APPLICABILITY_CONDITION__CONCERNED_VERSION);
 		}
 		return applicabilityConstraints;
 	}
@@ -418,9 +418,9 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 		if (newWorkingWorkspace != workingWorkspace) {
 			NotificationChain msgs = null;
 			if (workingWorkspace != null)
-				msgs = ((InternalEObject)workingWorkspace).eInverseRemove(this, 2, CMWorkspace.class, msgs);
+				msgs = ((InternalEObject)workingWorkspace).eInverseRemove(this, CMEnginePackage.CM_WORKSPACE__WORKING_ELT, CMWorkspace.class, msgs);
 			if (newWorkingWorkspace != null)
-				msgs = ((InternalEObject)newWorkingWorkspace).eInverseAdd(this, 2, CMWorkspace.class, msgs);
+				msgs = ((InternalEObject)newWorkingWorkspace).eInverseAdd(this, CMEnginePackage.CM_WORKSPACE__WORKING_ELT, CMWorkspace.class, msgs);
 			msgs = basicSetWorkingWorkspace(newWorkingWorkspace, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -444,7 +444,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	private EList<Configuration> internalGetReferredConf() {
 		if (referredConf == null) {
-			referredConf = new EObjectWithInverseResolvingEList.ManyInverse<Configuration>(Configuration.class, this, CMEnginePackage.ELEMENT_VERSION__REFERRED_CONF, 1);
+			referredConf = new EObjectWithInverseResolvingEList.ManyInverse<Configuration>(Configuration.class, this, CMEnginePackage.ELEMENT_VERSION__REFERRED_CONF, CMEnginePackage.CONFIGURATION__ELT_VERSION);
 		}
 		return referredConf;
 	}
@@ -455,7 +455,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	public List<LogicalDependence> getImplications() {
 		if (implications == null) {
-			implications = new EObjectWithInverseResolvingEList<LogicalDependence>(LogicalDependence.class, this, CMEnginePackage.ELEMENT_VERSION__IMPLICATIONS, 0);
+			implications = new EObjectWithInverseResolvingEList<LogicalDependence>(LogicalDependence.class, this, CMEnginePackage.ELEMENT_VERSION__IMPLICATIONS, CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT);
 		}
 		return implications;
 	}
@@ -466,7 +466,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	public List<LogicalDependence> getInDependences() {
 		if (inDependences == null) {
-			inDependences = new EObjectWithInverseResolvingEList<LogicalDependence>(LogicalDependence.class, this, CMEnginePackage.ELEMENT_VERSION__IN_DEPENDENCES, 1);
+			inDependences = new EObjectWithInverseResolvingEList<LogicalDependence>(LogicalDependence.class, this, CMEnginePackage.ELEMENT_VERSION__IN_DEPENDENCES, CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION);
 		}
 		return inDependences;
 	}
@@ -477,7 +477,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	public List<LogicalDependence> getOutDependences() {
 		if (outDependences == null) {
-			outDependences = new EObjectContainmentWithInverseEList<LogicalDependence>(LogicalDependence.class, this, CMEnginePackage.ELEMENT_VERSION__OUT_DEPENDENCES, 2);
+			outDependences = new EObjectContainmentWithInverseEList<LogicalDependence>(LogicalDependence.class, this, CMEnginePackage.ELEMENT_VERSION__OUT_DEPENDENCES, CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION);
 		}
 		return outDependences;
 	}
@@ -998,7 +998,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getApplicabilityConstraints()).basicAdd(otherEnd, msgs);
 			case CMEnginePackage.ELEMENT_VERSION__WORKING_WORKSPACE:
 				if (workingWorkspace != null)
-					msgs = ((InternalEObject)workingWorkspace).eInverseRemove(this, 2, CMWorkspace.class, msgs);
+					msgs = ((InternalEObject)workingWorkspace).eInverseRemove(this, CMEnginePackage.CM_WORKSPACE__WORKING_ELT, CMWorkspace.class, msgs);
 				return basicSetWorkingWorkspace((CMWorkspace)otherEnd, msgs);
 			case CMEnginePackage.ELEMENT_VERSION__REFERRED_CONF:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)internalGetReferredConf()).basicAdd(otherEnd, msgs);

@@ -213,7 +213,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 			this.justicationElement = (ElementVersion)eResolveProxy(oldJusticationElement);
 			if (this.justicationElement != oldJusticationElement) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldJusticationElement, this.justicationElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT, oldJusticationElement, this.justicationElement));
 				}
 			}
 		}
@@ -238,7 +238,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		ElementVersion oldJusticationElement = this.justicationElement;
 		this.justicationElement = newJusticationElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldJusticationElement, newJusticationElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT, oldJusticationElement, newJusticationElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -253,14 +253,14 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		if (newJusticationElement != this.justicationElement) {
 			NotificationChain msgs = null;
 			if (this.justicationElement != null)
-				msgs = ((InternalEObject)this.justicationElement).eInverseRemove(this, 8, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)this.justicationElement).eInverseRemove(this, CMEnginePackage.ELEMENT_VERSION__IMPLICATIONS, ElementVersion.class, msgs);
 			if (newJusticationElement != null)
-				msgs = ((InternalEObject)newJusticationElement).eInverseAdd(this, 8, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)newJusticationElement).eInverseAdd(this, CMEnginePackage.ELEMENT_VERSION__IMPLICATIONS, ElementVersion.class, msgs);
 			msgs = basicSetJusticationElement(newJusticationElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newJusticationElement, newJusticationElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT, newJusticationElement, newJusticationElement));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 			this.toVersion = (ElementVersion)eResolveProxy(oldToVersion);
 			if (this.toVersion != oldToVersion) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldToVersion, this.toVersion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION, oldToVersion, this.toVersion));
 				}
 			}
 		}
@@ -299,7 +299,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		ElementVersion oldToVersion = this.toVersion;
 		this.toVersion = newToVersion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldToVersion, newToVersion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION, oldToVersion, newToVersion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -314,14 +314,14 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		if (newToVersion != this.toVersion) {
 			NotificationChain msgs = null;
 			if (this.toVersion != null)
-				msgs = ((InternalEObject)this.toVersion).eInverseRemove(this, 9, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)this.toVersion).eInverseRemove(this, CMEnginePackage.ELEMENT_VERSION__IN_DEPENDENCES, ElementVersion.class, msgs);
 			if (newToVersion != null)
-				msgs = ((InternalEObject)newToVersion).eInverseAdd(this, 9, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)newToVersion).eInverseAdd(this, CMEnginePackage.ELEMENT_VERSION__IN_DEPENDENCES, ElementVersion.class, msgs);
 			msgs = basicSetToVersion(newToVersion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newToVersion, newToVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION, newToVersion, newToVersion));
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	 * @generated
 	 */
 	public ElementVersion getFromVersion() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION) return null;
 		return (ElementVersion)eContainer();
 	}
 
@@ -340,7 +340,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	 * @generated
 	 */
 	public NotificationChain basicSetFromVersion(ElementVersion newFromVersion, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newFromVersion, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newFromVersion, CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION, msgs);
 		return msgs;
 	}
 
@@ -350,19 +350,19 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	 * @generated
 	 */
 	public void setFromVersion(ElementVersion newFromVersion) {
-		if (newFromVersion != eInternalContainer() || (eContainerFeatureID() != 2 && newFromVersion != null)) {
+		if (newFromVersion != eInternalContainer() || (eContainerFeatureID() != CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION && newFromVersion != null)) {
 			if (EcoreUtil.isAncestor(this, newFromVersion))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newFromVersion != null)
-				msgs = ((InternalEObject)newFromVersion).eInverseAdd(this, 10, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)newFromVersion).eInverseAdd(this, CMEnginePackage.ELEMENT_VERSION__OUT_DEPENDENCES, ElementVersion.class, msgs);
 			msgs = basicSetFromVersion(newFromVersion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFromVersion, newFromVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION, newFromVersion, newFromVersion));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		DependenceType oldType = this.type;
 		this.type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, this.type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__TYPE, oldType, this.type));
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		String oldJustificationDescription = this.justificationDescription;
 		this.justificationDescription = newJustificationDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJustificationDescription, this.justificationDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__JUSTIFICATION_DESCRIPTION, oldJustificationDescription, this.justificationDescription));
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		String oldSuspicionClearedBy = this.suspicionClearedBy;
 		this.suspicionClearedBy = newSuspicionClearedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSuspicionClearedBy, this.suspicionClearedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_BY, oldSuspicionClearedBy, this.suspicionClearedBy));
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		Date oldSuspicionClearedOn = this.suspicionClearedOn;
 		this.suspicionClearedOn = newSuspicionClearedOn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSuspicionClearedOn, this.suspicionClearedOn));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_ON, oldSuspicionClearedOn, this.suspicionClearedOn));
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		Date oldCreationDate = this.creationDate;
 		this.creationDate = newCreationDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCreationDate, this.creationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__CREATION_DATE, oldCreationDate, this.creationDate));
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		String oldName = this.name;
 		this.name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, this.name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__NAME, oldName, this.name));
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		boolean oldNotSuspiciousAnymore = this.notSuspiciousAnymore;
 		this.notSuspiciousAnymore = newNotSuspiciousAnymore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNotSuspiciousAnymore, this.notSuspiciousAnymore));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.LOGICAL_DEPENDENCE__NOT_SUSPICIOUS_ANYMORE, oldNotSuspiciousAnymore, this.notSuspiciousAnymore));
 	}
 
 	/**
@@ -639,15 +639,15 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT:
 			if (this.justicationElement != null)
-				msgs = ((InternalEObject)this.justicationElement).eInverseRemove(this, 8, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)this.justicationElement).eInverseRemove(this, CMEnginePackage.ELEMENT_VERSION__IMPLICATIONS, ElementVersion.class, msgs);
 			return basicSetJusticationElement((ElementVersion)otherEnd, msgs);
-		case 1:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION:
 			if (this.toVersion != null)
-				msgs = ((InternalEObject)this.toVersion).eInverseRemove(this, 9, ElementVersion.class, msgs);
+				msgs = ((InternalEObject)this.toVersion).eInverseRemove(this, CMEnginePackage.ELEMENT_VERSION__IN_DEPENDENCES, ElementVersion.class, msgs);
 			return basicSetToVersion((ElementVersion)otherEnd, msgs);
-		case 2:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetFromVersion((ElementVersion)otherEnd, msgs);
@@ -664,11 +664,11 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT:
 			return basicSetJusticationElement(null, msgs);
-		case 1:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION:
 			return basicSetToVersion(null, msgs);
-		case 2:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
 			return basicSetFromVersion(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -683,8 +683,8 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 2:
-			return eInternalContainer().eInverseRemove(this, 10, ElementVersion.class, msgs);
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
+			return eInternalContainer().eInverseRemove(this, CMEnginePackage.ELEMENT_VERSION__OUT_DEPENDENCES, ElementVersion.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -697,27 +697,27 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT:
 			if (resolve) return getJusticationElement();
 			return basicGetJusticationElement();
-		case 1:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION:
 			if (resolve) return getToVersion();
 			return basicGetToVersion();
-		case 2:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
 			return getFromVersion();
-		case 3:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TYPE:
 			return getType();
-		case 4:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTIFICATION_DESCRIPTION:
 			return getJustificationDescription();
-		case 5:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_BY:
 			return getSuspicionClearedBy();
-		case 6:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_ON:
 			return getSuspicionClearedOn();
-		case 7:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__CREATION_DATE:
 			return getCreationDate();
-		case 8:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NAME:
 			return getName();
-		case 9:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NOT_SUSPICIOUS_ANYMORE:
 			return isNotSuspiciousAnymore();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -731,34 +731,34 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT:
 			setJusticationElement((ElementVersion)newValue);
 			return;
-		case 1:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION:
 			setToVersion((ElementVersion)newValue);
 			return;
-		case 2:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
 			setFromVersion((ElementVersion)newValue);
 			return;
-		case 3:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TYPE:
 			setType((DependenceType)newValue);
 			return;
-		case 4:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTIFICATION_DESCRIPTION:
 			setJustificationDescription((String)newValue);
 			return;
-		case 5:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_BY:
 			setSuspicionClearedBy((String)newValue);
 			return;
-		case 6:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_ON:
 			setSuspicionClearedOn((Date)newValue);
 			return;
-		case 7:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__CREATION_DATE:
 			setCreationDate((Date)newValue);
 			return;
-		case 8:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NAME:
 			setName((String)newValue);
 			return;
-		case 9:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NOT_SUSPICIOUS_ANYMORE:
 			setNotSuspiciousAnymore((Boolean)newValue);
 			return;
 		}
@@ -773,34 +773,34 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT:
 			setJusticationElement((ElementVersion)null);
 			return;
-		case 1:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION:
 			setToVersion((ElementVersion)null);
 			return;
-		case 2:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
 			setFromVersion((ElementVersion)null);
 			return;
-		case 3:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 4:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTIFICATION_DESCRIPTION:
 			setJustificationDescription(JUSTIFICATION_DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_BY:
 			setSuspicionClearedBy(SUSPICION_CLEARED_BY_EDEFAULT);
 			return;
-		case 6:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_ON:
 			setSuspicionClearedOn(SUSPICION_CLEARED_ON_EDEFAULT);
 			return;
-		case 7:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__CREATION_DATE:
 			setCreationDate(CREATION_DATE_EDEFAULT);
 			return;
-		case 8:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 9:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NOT_SUSPICIOUS_ANYMORE:
 			setNotSuspiciousAnymore(NOT_SUSPICIOUS_ANYMORE_EDEFAULT);
 			return;
 		}
@@ -815,25 +815,25 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTICATION_ELEMENT:
 			return this.justicationElement != null;
-		case 1:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TO_VERSION:
 			return this.toVersion != null;
-		case 2:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__FROM_VERSION:
 			return getFromVersion() != null;
-		case 3:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__TYPE:
 			return this.type != TYPE_EDEFAULT;
-		case 4:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__JUSTIFICATION_DESCRIPTION:
 			return JUSTIFICATION_DESCRIPTION_EDEFAULT == null ? this.justificationDescription != null : !JUSTIFICATION_DESCRIPTION_EDEFAULT.equals(this.justificationDescription);
-		case 5:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_BY:
 			return SUSPICION_CLEARED_BY_EDEFAULT == null ? this.suspicionClearedBy != null : !SUSPICION_CLEARED_BY_EDEFAULT.equals(this.suspicionClearedBy);
-		case 6:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__SUSPICION_CLEARED_ON:
 			return SUSPICION_CLEARED_ON_EDEFAULT == null ? this.suspicionClearedOn != null : !SUSPICION_CLEARED_ON_EDEFAULT.equals(this.suspicionClearedOn);
-		case 7:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__CREATION_DATE:
 			return CREATION_DATE_EDEFAULT == null ? this.creationDate != null : !CREATION_DATE_EDEFAULT.equals(this.creationDate);
-		case 8:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NAME:
 			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
-		case 9:
+		case CMEnginePackage.LOGICAL_DEPENDENCE__NOT_SUSPICIOUS_ANYMORE:
 			return this.notSuspiciousAnymore != NOT_SUSPICIOUS_ANYMORE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -209,7 +209,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 		History oldHistory = history;
 		history = newHistory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldHistory, newHistory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY, oldHistory, newHistory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -238,7 +238,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	 */
 	public List<ApplicabilityParameterRef> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentWithInverseEList<ApplicabilityParameterRef>(ApplicabilityParameterRef.class, this, 2, 0);
+			parameters = new EObjectContainmentWithInverseEList<ApplicabilityParameterRef>(ApplicabilityParameterRef.class, this, CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS, CMEnginePackage.APPLICABILITY_PARAMETER_REF__ELEMENT);
 		}
 		return parameters;
 	}
@@ -258,7 +258,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	
 	private List<VersionnableElement> internalGetCanBeUsedBy() {
 		if (canBeUsedBy == null) {
-			canBeUsedBy = new EObjectResolvingEList<VersionnableElement>(VersionnableElement.class, this, 3);
+			canBeUsedBy = new EObjectResolvingEList<VersionnableElement>(VersionnableElement.class, this, CMEnginePackage.VERSIONNABLE_ELEMENT__CAN_BE_USED_BY);
 		}
 		return canBeUsedBy;
 	}
@@ -278,7 +278,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	private List<VersionnableElement> internalGetCanUse() {
 		if (canUse == null) {
 			canUse = new EObjectResolvingEList<VersionnableElement>(
-					VersionnableElement.class, this, 4);
+					VersionnableElement.class, this, CMEnginePackage.VERSIONNABLE_ELEMENT__CAN_USE);
 		}
 		return canUse;
 	}
@@ -301,7 +301,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 		ElementType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.VERSIONNABLE_ELEMENT__TYPE, oldType, type));
 	}
 
 	/**
@@ -322,7 +322,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.VERSIONNABLE_ELEMENT__NAME, oldName, name));
 	}
 
 	/**
@@ -343,7 +343,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 		boolean oldAddLogicalDependenciesOnlyOnWorking = addLogicalDependenciesOnlyOnWorking;
 		addLogicalDependenciesOnlyOnWorking = newAddLogicalDependenciesOnlyOnWorking;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAddLogicalDependenciesOnlyOnWorking, addLogicalDependenciesOnlyOnWorking));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.VERSIONNABLE_ELEMENT__ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING, oldAddLogicalDependenciesOnlyOnWorking, addLogicalDependenciesOnlyOnWorking));
 	}
 
 	/**
@@ -364,7 +364,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 		boolean oldMultiRefInConfPossible = multiRefInConfPossible;
 		multiRefInConfPossible = newMultiRefInConfPossible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMultiRefInConfPossible, multiRefInConfPossible));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.VERSIONNABLE_ELEMENT__MULTI_REF_IN_CONF_POSSIBLE, oldMultiRefInConfPossible, multiRefInConfPossible));
 	}
 
 	/**
@@ -469,14 +469,14 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 		if (newHistory != history) {
 			NotificationChain msgs = null;
 			if (history != null)
-				msgs = ((InternalEObject)history).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+				msgs = ((InternalEObject)history).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY, null, msgs);
 			if (newHistory != null)
-				msgs = ((InternalEObject)newHistory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+				msgs = ((InternalEObject)newHistory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY, null, msgs);
 			msgs = basicSetHistory(newHistory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newHistory, newHistory));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY, newHistory, newHistory));
 	}
 
 	/**
@@ -488,7 +488,7 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParameters()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -502,9 +502,9 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY:
 				return basicSetHistory(null, msgs);
-			case 2:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -518,23 +518,23 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY:
 				return getHistory();
-			case 1:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__VERSIONS:
 				return getVersions();
-			case 2:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS:
 				return getParameters();
-			case 3:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__CAN_BE_USED_BY:
 				return internalGetCanBeUsedBy();
-			case 4:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__CAN_USE:
 				return internalGetCanUse();
-			case 5:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__TYPE:
 				return getType();
-			case 6:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__NAME:
 				return getName();
-			case 7:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING:
 				return isAddLogicalDependenciesOnlyOnWorking();
-			case 8:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__MULTI_REF_IN_CONF_POSSIBLE:
 				return isMultiRefInConfPossible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -549,27 +549,27 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY:
 				setHistory((History)newValue);
 				return;
-			case 1:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__VERSIONS:
 				getVersions().clear();
 				getVersions().addAll((Collection<? extends ElementVersion>)newValue);
 				return;
-			case 2:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends ApplicabilityParameterRef>)newValue);
 				return;
-			case 5:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__TYPE:
 				setType((ElementType)newValue);
 				return;
-			case 6:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING:
 				setAddLogicalDependenciesOnlyOnWorking((Boolean)newValue);
 				return;
-			case 8:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__MULTI_REF_IN_CONF_POSSIBLE:
 				setMultiRefInConfPossible((Boolean)newValue);
 				return;
 		}
@@ -584,22 +584,22 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__VERSIONS:
 				getVersions().clear();
 				return;
-			case 2:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 5:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 6:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 7:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING:
 				setAddLogicalDependenciesOnlyOnWorking(ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING_EDEFAULT);
 				return;
-			case 8:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__MULTI_REF_IN_CONF_POSSIBLE:
 				setMultiRefInConfPossible(MULTI_REF_IN_CONF_POSSIBLE_EDEFAULT);
 				return;
 		}
@@ -614,23 +614,23 @@ public abstract class VersionnableElementImpl extends EObjectImpl implements Ver
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__HISTORY:
 				return history != null;
-			case 1:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__VERSIONS:
 				return !getVersions().isEmpty();
-			case 2:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 3:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__CAN_BE_USED_BY:
 				return canBeUsedBy != null && !canBeUsedBy.isEmpty();
-			case 4:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__CAN_USE:
 				return canUse != null && !canUse.isEmpty();
-			case 5:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 6:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 7:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING:
 				return addLogicalDependenciesOnlyOnWorking != ADD_LOGICAL_DEPENDENCIES_ONLY_ON_WORKING_EDEFAULT;
-			case 8:
+			case CMEnginePackage.VERSIONNABLE_ELEMENT__MULTI_REF_IN_CONF_POSSIBLE:
 				return multiRefInConfPossible != MULTI_REF_IN_CONF_POSSIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 		content = newContent;
 		
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContent, content));
+			eNotify(new ENotificationImpl(this, Notification.SET, CMEnginePackage.XMI_ELEMENT_DATA__CONTENT, oldContent, content));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CMEnginePackage.XMI_ELEMENT_DATA__CONTENT:
 				return getContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,7 +161,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CMEnginePackage.XMI_ELEMENT_DATA__CONTENT:
 				setContent(newValue);
 				return;
 		}
@@ -176,7 +176,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CMEnginePackage.XMI_ELEMENT_DATA__CONTENT:
 				setContent(CONTENT_EDEFAULT);
 				return;
 		}
@@ -191,7 +191,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CMEnginePackage.XMI_ELEMENT_DATA__CONTENT:
 				return CONTENT_EDEFAULT == null ? content != null : !CONTENT_EDEFAULT.equals(content);
 		}
 		return super.eIsSet(featureID);
@@ -206,7 +206,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ElementData.class) {
 			switch (derivedFeatureID) {
-				case 1: return 0;
+				case CMEnginePackage.XMI_ELEMENT_DATA__CONTENT: return CMEnginePackage.ELEMENT_DATA__CONTENT;
 				default: return -1;
 			}
 		}
@@ -222,7 +222,7 @@ public class XMIElementDataImpl extends CharacterStorableImpl implements XMIElem
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ElementData.class) {
 			switch (baseFeatureID) {
-				case 0: return 1;
+				case CMEnginePackage.ELEMENT_DATA__CONTENT: return CMEnginePackage.XMI_ELEMENT_DATA__CONTENT;
 				default: return -1;
 			}
 		}

@@ -32,7 +32,7 @@ public class CMEngineHbFactoryImpl extends EFactoryImpl implements
 	public static CMEngineHbFactory init() {
 		try {
 			CMEngineHbFactory theCMEngineHbFactory = (CMEngineHbFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.obvelin.com/TSC/CMEngine/Hibernate");
+					.getEFactory(CMEngineHbPackage.eNS_URI);
 			if (theCMEngineHbFactory != null) {
 				return theCMEngineHbFactory;
 			}

@@ -74,8 +74,8 @@ public class CMEngineHbPackageImpl extends EPackageImpl implements CMEngineHbPac
 		isInited = true;
 
 		// Initialize dependencies
-		CMEnginePackageImpl theCMEnginePackage = (CMEnginePackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.obvelin.com/TSC/CMEngine") instanceof CMEnginePackageImpl
-				? EPackage.Registry.INSTANCE.getEPackage("http://www.obvelin.com/TSC/CMEngine")
+		CMEnginePackageImpl theCMEnginePackage = (CMEnginePackageImpl) (EPackage.Registry.INSTANCE.getEPackage(CMEnginePackage.eNS_URI) instanceof CMEnginePackageImpl
+				? EPackage.Registry.INSTANCE.getEPackage(CMEnginePackage.eNS_URI)
 				: CMEnginePackage.eINSTANCE);
 		// Create package meta-data objects
 		theCMEngineHbPackage.createPackageContents();
