@@ -106,10 +106,10 @@ public class CMWorkspaceImpl extends ConfigurationImpl implements CMWorkspace {
      * @generated NOT
      */
     public List<ElementVersion> getWorkingElt() {
-        List<ElementVersion> workingElt2 = basicGetWorkingElt();
+        List<ElementVersion> versions = basicGetWorkingElt();
         return new EcoreEList.UnmodifiableEList<ElementVersion>(this,
-                CMEnginePackage.eINSTANCE.getCMWorkspace_WorkingElt(), workingElt2
-                        .size(), workingElt2.toArray());
+                CMEnginePackage.eINSTANCE.getCMWorkspace_WorkingElt(), versions
+                        .size(), versions.toArray());
     }
 
     /**

@@ -525,11 +525,11 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 		}
 		ElementVersion version = getToVersion();
 		while (version != null && version.getNext() != null) {
-			ElementVersion aNextElement = version.getNext();
+			ElementVersion nextVersion = version.getNext();
 			List<LogicalDependence> causesInDependences = suspicionCauses.getInDependences();
 			boolean emptyInDependences = true;
 			for (LogicalDependence ld1 : causesInDependences) {
-				List<LogicalDependence> inDependences = aNextElement.getInDependences();
+				List<LogicalDependence> inDependences = nextVersion.getInDependences();
 				String n1 = ld1.getName();
 				for (LogicalDependence ld2 : inDependences) {
 					if (n1.equals(ld2.getName())) {
@@ -543,7 +543,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 			if (emptyInDependences) {
 				// According to the creation date
 				Calendar eltCreationDate = Calendar.getInstance();
-				eltCreationDate.setTime(aNextElement.getCreationDate());
+				eltCreationDate.setTime(nextVersion.getCreationDate());
 				Calendar selfCreationDate = Calendar.getInstance();
 				selfCreationDate.setTime(getCreationDate());
 				boolean afterCreation = eltCreationDate.compareTo(selfCreationDate) > 0;
@@ -564,7 +564,7 @@ public class LogicalDependenceImpl extends EObjectImpl implements
 					}
 				}
 			}
-			version = aNextElement;
+			version = nextVersion;
 		}
 		return false;
 	}

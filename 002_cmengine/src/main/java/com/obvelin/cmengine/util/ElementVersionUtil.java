@@ -24,17 +24,17 @@ public class ElementVersionUtil {
 		if(ve1!=ve2)
 			throw new UnsupportedOperationException("The owner element of two versions are not samed.");
 		// walk up from version1 until a version matches the parent of version2
-		ElementVersion a = version1;
+		ElementVersion ancestor = version1;
 		// Returns the first version, from version1 upward, that is identical to the parent of
 		// version2, or null if the walk runs out.
-		while(a!=null) {
+		while(ancestor!=null) {
 			ElementVersion parent2 = getParent(version2);
-			if(a==parent2)
+			if(ancestor==parent2)
 				break;
-			a = getParent(a);
+			ancestor = getParent(ancestor);
 		}
 		
-		return a;
+		return ancestor;
 	}
 	
 	/**
