@@ -165,8 +165,7 @@ public class LogicalDependenceExample4 extends AbstractExample {
 		buffer.append(logicalDependence.getToVersion().getIdentifier());
 		buffer.append(">");
 		buffer.append(")");
-		String result = new String(buffer);
-		return result;
+		return buffer.toString();
 	}
 
 	public static void main(String[] args) {

@@ -34,7 +34,7 @@ public class VersionElementExample extends AbstractExample {
         // create and get the versionable element
         VersionnableElement elt = findElement(repository, ELT_NAME);
         if(elt == null){
-        	elt = (VersionnableElement) repository.addElement(ElementType.TEXT, ELT_NAME,myWorkspace);
+        	elt = repository.addElement(ElementType.TEXT, ELT_NAME,myWorkspace);
         }
         
         /*

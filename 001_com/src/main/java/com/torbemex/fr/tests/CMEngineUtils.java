@@ -115,7 +115,6 @@ public class CMEngineUtils {
 		buffer.append(">");
 		buffer.append(")");
 		buffer.append(":: creationDate:"+logicalDependence.getCreationDate());
-		String str = new String(buffer);
-		System.out.println(str);
+		System.out.println(buffer);
 	}
 }

@@ -317,7 +317,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	private EList<ElementVersion> internalGetUseEltVersion() {
 		if (useEltVersion == null) {
-			useEltVersion = (EList<ElementVersion>)new EObjectResolvingEList<ElementVersion>(ElementVersion.class, this, CMEnginePackage.ELEMENT_VERSION__USE_ELT_VERSION);
+			useEltVersion = new EObjectResolvingEList<ElementVersion>(ElementVersion.class, this, CMEnginePackage.ELEMENT_VERSION__USE_ELT_VERSION);
 		}
 		return useEltVersion;
 	}
@@ -338,7 +338,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 */
 	private EList<ElementVersion> internalGetUsedByEltVersion() {
 		if (usedByEltVersion == null) {
-			usedByEltVersion = (EList<ElementVersion>)new EObjectResolvingEList<ElementVersion>(ElementVersion.class, this, CMEnginePackage.ELEMENT_VERSION__USED_BY_ELT_VERSION);
+			usedByEltVersion = new EObjectResolvingEList<ElementVersion>(ElementVersion.class, this, CMEnginePackage.ELEMENT_VERSION__USED_BY_ELT_VERSION);
 		}
 		return usedByEltVersion;
 	}
@@ -789,8 +789,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 
 		((ElementVersionImpl) newVer).setWorkingWorkspace(workingConf);
 
-		List<LogicalDependence> outDependences2 = this.getOutDependences();
-		for (LogicalDependence logicalDependence : outDependences2) {
+		for (LogicalDependence logicalDependence : this.getOutDependences()) {
 			LogicalDependence copyOne = copy(logicalDependence);
 			newVer.getOutDependences().add(copyOne);
 		}
@@ -871,8 +870,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 		
 		((ElementVersionImpl)firstVersion).setWorkingWorkspace(inWorking);
 
-		List<LogicalDependence> outDependences2 = this.getOutDependences();
-		for (LogicalDependence logicalDependence : outDependences2) {
+		for (LogicalDependence logicalDependence : this.getOutDependences()) {
 			LogicalDependence copyOne = copy(logicalDependence);
 			firstVersion.getOutDependences().add(copyOne);
 		}
@@ -908,8 +906,7 @@ public class ElementVersionImpl extends EObjectImpl implements ElementVersion {
 	 * @generated NOT
 	 */
 	public ElementVersion getAncestorWith(ElementVersion otherVersion) {
-		ElementVersion ancestor = ElementVersionUtil.getAncestor(this, otherVersion);
-		return ancestor;
+		return ElementVersionUtil.getAncestor(this, otherVersion);
 	}
 
 	/**

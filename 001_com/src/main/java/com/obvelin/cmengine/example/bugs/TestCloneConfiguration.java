@@ -63,7 +63,7 @@ public class TestCloneConfiguration {
 		// The element must not exist yet; finding one means the repository was not fresh, and the
 		// test aborts.
 		if(elt_one == null){
-			elt_one = (VersionnableElement) repository.addElement(ElementType.TEXT, ELT_A,ws_a);
+			elt_one = repository.addElement(ElementType.TEXT, ELT_A,ws_a);
 		} else {
 			throw new Exception("The versionnable element already exists ");
 		}
@@ -77,7 +77,7 @@ public class TestCloneConfiguration {
         
         VersionnableElement elt_two = findElement(repository, ELT_B);
 		if(elt_two == null){
-			elt_two = (VersionnableElement) repository.addElement(ElementType.TEXT, ELT_B,ws_a);
+			elt_two = repository.addElement(ElementType.TEXT, ELT_B,ws_a);
 		} else {
 			throw new Exception("The versionnable element already exists ");
 		}
